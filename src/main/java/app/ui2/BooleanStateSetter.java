@@ -1,0 +1,21 @@
+/*
+ * Stores the boolean fixed at construction into LocaleCheck.state each time b is invoked, then
+ * returns v1.l_2.a.
+ */
+package app.ui2;
+
+public final class BooleanStateSetter implements H1.a_2 {
+    public final boolean $value;
+
+    public BooleanStateSetter(boolean z) {
+        this.$value = z;
+    }
+
+    @Override
+    public final Object b() {
+        // Reading the static field makes sure LocaleCheck is initialized.
+        boolean enabled = LocaleCheck.enabled;
+        LocaleCheck.state.setValue(Boolean.valueOf(this.$value));
+        return v1.l_2.a;
+    }
+}

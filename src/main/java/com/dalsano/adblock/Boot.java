@@ -1,0 +1,29 @@
+package com.dalsano.adblock;
+
+import helpers.PrivacyIcons;
+
+import flow.MessageState;
+
+import common.AppIcons;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+public final class Boot extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context ctx, Intent i) {
+        // Start the VPN again when it was switched on and the VPN permission is still granted
+        if (ctx.getSharedPreferences("set", 0).getBoolean("on", false) && VpnService.prepare(ctx) == null) {
+            try {
+                MessageState state = AdVpn.state;
+                PrivacyIcons.startVpn(ctx);
+                return;
+            } catch (Throwable e) {
+                AppIcons.toFailure(e);
+                return;
+            }
+        }
+    }
+}
