@@ -182,7 +182,7 @@ object LicenseManager {
         val q = (parameters ?: query).entries
             .joinToString("&") { (k, v) -> "$k=${URLEncoder.encode(v, "UTF-8")}" }
 
-        val url = "https://license.example/wp-json/license/v1$path${if (parameters == null && q.isNotEmpty()) "?$q" else ""}"
+        val url = "${System.getProperty("adblock.license.server", "https://license.example")}/wp-json/license/v1$path${if (parameters == null && q.isNotEmpty()) "?$q" else ""}"
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 10000
         conn.readTimeout = 10000

@@ -1,0 +1,5 @@
+package app.icons;
+
+public class AppIcons {
+    public static Object downloadIcon() { return null; }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class Lang {
+    public static Object isEnglish() { return null; }
+}

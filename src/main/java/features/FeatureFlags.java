@@ -1,0 +1,5 @@
+package features;
+
+public class FeatureFlags {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package icons;
+
+public class ShopIcons {
+    public static Object cart() { return null; }
+}

@@ -1,0 +1,5 @@
+package webview;
+
+public class CodeSubmitAction {
+    public static Object feature;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a library class the app calls (collections.EmptySet); @gen skeleton. */
+package collections;
+
+public class EmptySet {
+    public static Set INSTANCE;
+}

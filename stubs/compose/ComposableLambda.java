@@ -1,0 +1,9 @@
+/* Stand-in for Compose ComposableLambdaImpl under its descriptive name. */
+package compose;
+
+public class ComposableLambda extends O.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+    public ComposableLambda lambda1 = new ComposableLambda();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library class the app calls (functions.Function2); @gen skeleton. */
+package functions;
+
+public class Function2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library class the app calls (lambdas.SuspendLambda); @gen skeleton. */
+package lambdas;
+
+public class SuspendLambda {
+}

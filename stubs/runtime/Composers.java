@@ -1,0 +1,6 @@
+/* Stand-in for Compose Composer.Companion (empty marker). */
+package runtime;
+
+public final class Composers {
+    public static final Object empty = Composer.EMPTY;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose CompositionLocalMap. */
+package runtime;
+
+public interface CompositionLocalMap {
+}

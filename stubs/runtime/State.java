@@ -1,0 +1,6 @@
+/* Stand-in for Compose State. */
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}

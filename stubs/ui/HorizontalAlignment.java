@@ -1,0 +1,6 @@
+/* Stand-in for Compose Alignment.Horizontal. */
+package ui;
+
+public interface HorizontalAlignment {
+    int gravity();
+}
