@@ -1,19 +1,19 @@
 /* Stand-in for Compose SnapshotMutableState: holds a value; a change schedules a re-run of live compositions. */
 package G;
 
-public class c0_2 implements runtime.MutableState<Object> {
-    volatile Object value;
+public class c0_2<T> implements runtime.MutableState<T> {
+    volatile T value;
 
-    public c0_2(Object value) {
+    public c0_2(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object v) {
-        Object old = value;
+    public void setValue(T v) {
+        T old = value;
         value = v;
         if (!java.util.Objects.equals(old, v)) platform.ComposeView.scheduleAll();
     }

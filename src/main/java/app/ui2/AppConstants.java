@@ -4,6 +4,7 @@ public class AppConstants {
     public static Object appName;
     public static Object isPlayBuild;
     public static Object appScope;
+    public static String appId;
     public static String productId;
     public static String productCode;
     public static String versionName;
