@@ -44,11 +44,11 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
             params[0] = new v1.f_2("code", trimmed);
             String productCode = AppConstants.productCode;
             params[1] = new v1.f_2("product", productCode);
-            String machineId = LicenseManager.machineId();
+            String machineId = LicenseManager.deviceId();
             params[2] = new v1.f_2("machine", machineId);
             // The request sends the processed code, the product code and this machine's id. Any
             // throwable is turned into a failure result by q1.a_2.D instead of escaping.
-            result = LicenseManager.request(licenseManager, "/activate", w1.v_2.l0(params), null, 4);
+            result = LicenseManager.callApi("/activate", w1.v_2.l0(params));
         } catch (Throwable error) {
             result = q1.a_2.D(error);
         }

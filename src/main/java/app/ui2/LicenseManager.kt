@@ -32,8 +32,9 @@ object LicenseManager {
      * Must be assigned before prefs(), deviceId() or currentDay() run, otherwise lateinit access
      * throws.
      */
-    lateinit var ctx: Context
-    private var lastCheck = 0L
+    lateinit var appContext: Context
+    @JvmField
+    var lastCheck = 0L
     /**
      * Maps a token prefix to its base64url verification key. decodeToken checks TZP1 pricing notes
      * with the TZS1 entry.
@@ -52,15 +53,17 @@ object LicenseManager {
      */
     val parsedCache = ParsedCache(8, 0.75f, true)
 
-    fun prefs(): SharedPreferences = ctx.getSharedPreferences("license", 0)
+    @JvmStatic
+    fun prefs(): SharedPreferences = appContext.getSharedPreferences("license", 0)
 
     /**
      * Hashes android_id with manufacturer and model using SHA-256, keeps the first 20 uppercase
      * hex digits and joins them in four groups of five. validateKey compares a token's uppercased
      * m field against this string.
      */
+    @JvmStatic
     fun deviceId(): String {
-        val id = Settings.Secure.getString(ctx.contentResolver, "android_id") ?: ""
+        val id = Settings.Secure.getString(appContext.contentResolver, "android_id") ?: ""
         val hash = MessageDigest.getInstance("SHA-256")
             .digest("android|$id|${Build.MANUFACTURER}|${Build.MODEL}".toByteArray())
             .joinToString("") { "%02X".format(it) }
@@ -73,6 +76,7 @@ object LicenseManager {
      * than one day earlier than seen_day, seen_day is returned instead; for example, a clock five
      * days behind still yields seen_day, while a one-day lag yields the device day.
      */
+    @JvmStatic
     fun currentDay(): String {
         val f = SimpleDateFormat("yyyyMMdd", Locale.US)
         val now = f.format(Date())
@@ -143,14 +147,15 @@ object LicenseManager {
      * gives a TrialStatus offering the note's trial days unless "tried" is set. With a key it
      * gives validateKey's TrialInfo, or a TrialStatus carrying the rejection reason.
      */
+    @JvmStatic
     fun publishState() {
         val p = decodeToken(prefs().getString("pricing", null) ?: "", "TZP1")
-        val active = p?.optJSONObject("paid")?.optBoolean(AppConstants.appId, false) ?: false
+        val active = p?.optJSONObject("paid")?.optBoolean(AppConstants.slug, false) ?: false
         if (!active) {
             pricingState.value = LicenseNotRequired
             return
         }
-        val price = p?.optJSONObject("price")?.optInt(AppConstants.appId, 0) ?: 0
+        val price = p?.optJSONObject("price")?.optInt(AppConstants.slug, 0) ?: 0
         // A signed trial value of 45 becomes 30, and a negative one becomes 0.
         val ts = (p?.optInt("trial", 0) ?: 0).coerceIn(0, 30)
         val key = prefs().getString("key", null)
@@ -174,6 +179,8 @@ object LicenseManager {
      * parameters, in which case query is ignored. Values are URL-encoded but names are not.
      * Non-2xx bodies are still parsed, so callers check the ok field, and a non-JSON body throws.
      */
+    @JvmStatic
+    @JvmOverloads
     fun callApi(
         path: String,
         parameters: Map<String, String>? = null,
@@ -188,7 +195,7 @@ object LicenseManager {
         conn.readTimeout = 10000
         conn.setRequestProperty(
             "User-Agent",
-            "LicenseClient-Android/${AppConstants.appId}/${AppConstants.version}"
+            "LicenseClient-Android/${AppConstants.slug}/${AppConstants.version}"
         )
         if (parameters != null) {
             conn.requestMethod = "POST"
@@ -214,7 +221,7 @@ object LicenseManager {
         val p = decodeToken(s, null) ?: error("الكود مزوّر أو مكتوب غلط")
         if (p.optString("m").uppercase() != deviceId()) error("الكود ده متعمل لموبايل تاني")
         val a = p.optString("a", "ALL")
-        if (a != "ALL" && a != "ALLMOBILE" && a != AppConstants.appId) error("الكود ده لتطبيق تاني")
+        if (a != "ALL" && a != "ALLMOBILE" && a != AppConstants.slug) error("الكود ده لتطبيق تاني")
         val e = p.optString("e", "0")
         // Expiry is a yyyyMMdd string, so the lexical comparison orders days. "0" means no expiry,
         // and a key expiring today is still accepted.
@@ -227,12 +234,13 @@ object LicenseManager {
         TrialInfo(p.optString("c"), e, p.optString("k") == "trial")
     }
 
-    fun buyUrl(): String = "https://license.example/?tz_buy=${URLEncoder.encode(AppConstants.appId, "UTF-8")}"
+    fun buyUrl(): String = "https://license.example/?tz_buy=${URLEncoder.encode(AppConstants.slug, "UTF-8")}"
 
     /**
      * Returns null on success or the rejection message. publishState then refreshes pricingState
      * with the new key.
      */
+    @JvmStatic
     fun activate(key: String): String? {
         val e = validateKey(key).exceptionOrNull()
         if (e != null) return e.message

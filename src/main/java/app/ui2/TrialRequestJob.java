@@ -49,7 +49,7 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
             params[0] = new Pair("product", productId);
             String machine = LicenseManager.deviceId();
             params[1] = new Pair("machine", machine);
-            response = LicenseManager.callApi$default(manager, "/trial", MapsKt.mapOf(params), null, 4);
+            response = LicenseManager.callApi("/trial", MapsKt.mapOf(params));
         } catch (Throwable e) {
             response = AppIcons.createFailure(e);
         }
