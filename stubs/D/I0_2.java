@@ -1,9 +1,16 @@
-/* Stand-in for a library class the app calls (D.I0_2); @gen skeleton. */
+/* Stand-in for Material3 SwitchColors: four colours (kept, not drawn). */
 package D;
 
-public class I0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+public final class I0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public I0_2(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -1,9 +1,30 @@
-/* Stand-in for a library class the app calls (D.L0_2); @gen skeleton. */
+/* Stand-in for Material3 buttons: b = Button, e = OutlinedButton, f = TextButton, d = IconButton. Each shows its
+   content in a button row whose click calls onClick; a set bit in the default mask means the parameter takes its
+   default (enabled = true). Shape, colours, border and padding are ignored. */
 package D;
 
-public class L0_2 {
-    public static Object d(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) { return null; }
-    public static Object f(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
-    public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
-    public static Object b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { return null; }
+public final class L0_2 {
+    static boolean enabled(boolean given, int defaults) {
+        return (defaults & 4) != 0 || given;
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        MaterialViews.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        MaterialViews.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        MaterialViews.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    /* The shrunk call carries no default mask; its false stands for the default, so the button is enabled. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object content, runtime.Composer composer, int changed) {
+        MaterialViews.button(composer, onClick, modifier, true, content);
+    }
 }

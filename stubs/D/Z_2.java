@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (D.Z_2); @gen skeleton. */
+/* Stand-in for Material3 Icon (D.Z_2.a): an ImageView named after the icon; tint and size are ignored. */
 package D;
 
-public class Z_2 {
-    public static Object a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+public final class Z_2 {
+    public static void a(f0.f_2 icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        MaterialViews.icon(composer, icon, contentDescription, modifier);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a library class the app calls (D.n_2); @gen skeleton. */
+/* Stand-in for Material3 ButtonColors: container and content colours (kept, not drawn). */
 package D;
 
-public class n_2 {
+public final class n_2 {
+    public final long a;
+    public final long b;
+
+    public n_2(long container, long content) {
+        a = container;
+        b = content;
+    }
 }

@@ -1,8 +1,14 @@
-/* Stand-in for a library class the app calls (D.o_2); @gen skeleton. */
+/* Stand-in for Material3 ButtonDefaults: a = content padding, a(..) = buttonColors, b(..) = outlined/text button colours. */
 package D;
 
-public class o_2 {
-    public static G_2 a;
-    public static Object b(long p0, Object p1) { return null; }
-    public static Object a(long p0, long p1, Object p2) { return null; }
+public final class o_2 {
+    public static s.G_2 a;
+
+    public static n_2 a(long containerColor, long contentColor, runtime.Composer composer) {
+        return new n_2(containerColor, contentColor);
+    }
+
+    public static n_2 b(long contentColor, runtime.Composer composer) {
+        return new n_2(Z.u_2.g, contentColor);
+    }
 }

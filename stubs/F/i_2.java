@@ -1,8 +1,9 @@
-/* Stand-in for a library class the app calls (F.i_2); @gen skeleton. */
+/* Stand-in for Material3 NavigationBarTokens (shrunk name): elevation and the colour-scheme slots of the
+   unselected icon (e) and label (f). */
 package F;
 
-public class i_2 {
-    public static float a;
-    public static int e;
-    public static int f;
+public final class i_2 {
+    public static final float a = 3.0f;
+    public static final int e = 18;
+    public static final int f = 18;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (F.m_2); @gen skeleton. */
+/* Stand-in for Material3 SwitchTokens (shrunk name): a = the track outline width. */
 package F;
 
-public class m_2 {
-    public static float a;
+public final class m_2 {
+    public static final float a = 2.0f;
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a library class the app calls (F0.A_2); @gen skeleton. */
+/* Stand-in for Compose ResourceFont: a font resource id (res/font) with its weight. */
 package F0;
 
-public class A_2 {
+public final class A_2 {
+    public final int resId;
+    public final u_2 weight;
+
+    public A_2(int resId, u_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
 }

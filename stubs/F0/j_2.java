@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (F0.j_2); @gen skeleton. */
+/* Stand-in for Compose FontFamily.Companion (shrunk name): f = Monospace. */
 package F0;
 
-public class j_2 {
-    public static F0.w_2 f;
+public final class j_2 {
+    public static final w_2 f = new w_2("monospace");
 }

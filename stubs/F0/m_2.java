@@ -1,5 +1,12 @@
-/* Stand-in for a library class the app calls (F0.m_2); @gen skeleton. */
+/* Stand-in for Compose FontListFontFamily: a family made of font resources. */
 package F0;
 
-public class m_2 {
+public final class m_2 extends w_2 {
+    public final java.util.List<A_2> fonts;
+
+    @SuppressWarnings("unchecked")
+    public m_2(java.util.List<?> fonts) {
+        super("fonts");
+        this.fonts = (java.util.List<A_2>) fonts;
+    }
 }

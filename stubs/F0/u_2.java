@@ -1,10 +1,23 @@
-/* Stand-in for a library class the app calls (F0.u_2); @gen skeleton. */
+/* Stand-in for Compose FontWeight: h = Normal (400), j = Medium (500), k = Bold (700). */
 package F0;
 
-public class u_2 {
-    public static Object j;
-    public static F0.u_2 k = new u_2();
-    public static Object k;
-    public static Object h;
-    public static F0.u_2 j = new u_2();
+public final class u_2 {
+    public static final u_2 h = new u_2(400);
+    public static final u_2 j = new u_2(500);
+    public static final u_2 k = new u_2(700);
+    public final int weight;
+
+    public u_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

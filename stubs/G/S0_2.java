@@ -1,6 +1,5 @@
-/* Stand-in for a library class the app calls (G.S0_2); @gen skeleton. */
+/* Stand-in for Compose MutableState under its shrunk name (the state type the app reads through getValue). */
 package G;
 
-public class S0_2 {
-    public Object getValue() { return null; }
+public interface S0_2<T> extends runtime.MutableState<T> {
 }

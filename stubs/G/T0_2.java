@@ -11,5 +11,4 @@ public class T0_2 extends runtime.CompositionLocal {
     public Object defaultValue() {
         return def == null ? null : def.get();
     }
-    public T0_2 a = new T0_2();
 }

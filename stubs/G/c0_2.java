@@ -1,7 +1,7 @@
 /* Stand-in for Compose SnapshotMutableState: holds a value; a change schedules a re-run of live compositions. */
 package G;
 
-public class c0_2<T> implements runtime.MutableState<T> {
+public class c0_2<T> implements S0_2<T> {
     volatile T value;
 
     public c0_2(T value) {

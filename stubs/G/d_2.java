@@ -1,7 +1,12 @@
-/* Stand-in for a library class the app calls (G.d_2); @gen skeleton. */
+/* Stand-in for Compose Updater.set (M) and updateChangedFlags (P). */
 package G;
 
-public class d_2 {
-    public static Object M(Object p0, Object p1, Object p2) { return null; }
-    public static Object P(int p0) { return null; }
+public final class d_2 {
+    public static void M(Object composer, Object setter, Object value) {
+        ((runtime.Composer) composer).setNodeValue(value);
+    }
+
+    public static int P(int flags) {
+        return flags;
+    }
 }

@@ -12,6 +12,10 @@ public class p_2 extends runtime.Composer {
     public boolean x() { return false; }
     public void L() { }
     public void Q(int key) { startReplaceableGroup(key); P = compoundKeyHash; }
+    /* startRestartGroup */
+    public void S(int key) { Q(key); }
+    /* endRestartGroup: closes the group and hands back its scope. */
+    public t0 r() { p(false); return new t0(); }
     public void p(boolean node) { endGroup(node); P = compoundKeyHash; }
     public Object G() { return rememberedValue(); }
     public void Z(Object v) { updateRememberedValue(v); }

@@ -1,5 +1,6 @@
-/* Stand-in for a library class the app calls (G.t0); @gen skeleton. */
+/* Stand-in for Compose RecomposeScopeImpl: d holds the block that would re-run the scope (the whole content is re-run here). */
 package G;
 
 public class t0 {
+    public Object d;
 }

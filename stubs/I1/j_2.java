@@ -1,9 +1,19 @@
-/* Stand-in for a library class the app calls (I1.j_2); @gen skeleton. */
+/* Stand-in for the shrunk library's Intrinsics (I1.j_2): e = checkNotNullParameter, a = areEqual, b = checkNotNull. */
 package I1;
 
-public class j_2 {
-    public static Object e(Object p0, Object p1) { return null; }
-    public static Object a(Object p0, int p1) { return null; }
-    public static Object a(Object p0, Object p1) { return null; }
-    public static Object b(Object p0) { return null; }
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (L0.i_2); @gen skeleton. */
+/* Stand-in for Compose TextAlign: a = the value (3 = centre). */
 package L0;
 
-public class i_2 {
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        a = value;
+    }
 }

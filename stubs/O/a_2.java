@@ -1,7 +1,7 @@
-/* Stand-in for Compose ComposableLambdaImpl: wraps a composable block (kotlin Function2/Function3). */
+/* Stand-in for Compose ComposableLambdaImpl: wraps a composable block (a Kotlin Function2 or Function3: H1.e_2, H1.f_2, functions.*). */
 package O;
 
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class a_2 implements H1.e_2, H1.f_2, functions.Function2, functions.ComposableContent {
     public final int key;
     public final Object block;
 
@@ -10,11 +10,13 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.block = block;
     }
 
+    /* Runs a content block taking (composer, changed). */
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
+    /* Runs a content block taking (receiver scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public Object invoke(Object a, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, composer, changed);

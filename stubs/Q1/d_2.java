@@ -1,7 +1,12 @@
-/* Stand-in for a library class the app calls (Q1.d_2); @gen skeleton. */
+/* Stand-in for kotlin.text StringsKt (shrunk name): c0 = trim, S = isBlank; hands over to kotlin-stdlib. */
 package Q1;
 
-public class d_2 {
-    public static Object c0(Object p0) { return null; }
-    public static Object S(Object p0) { return null; }
+public final class d_2 {
+    public static CharSequence c0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean S(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (Q1.k_2); @gen skeleton. */
+/* Stand-in for kotlin.text StringsKt.startsWith (shrunk name J); hands over to kotlin-stdlib. */
 package Q1;
 
-public class k_2 {
-    public static Object J(Object p0, Object p1) { return null; }
+public final class k_2 {
+    public static boolean J(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
 }

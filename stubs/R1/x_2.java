@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (R1.x_2); @gen skeleton. */
+/* Stand-in for the shrunk library's CoroutineScope (R1.x_2): kotlinx's CoroutineScope under the shrunk name. */
 package R1;
 
-public class x_2 {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,21 @@
-/* Stand-in for a library class the app calls (R1.z_2); @gen skeleton. */
+/* Stand-in for the shrunk library's launch (R1.z_2.n): hands the block to kotlinx-coroutines' launch; mask bit 1 = default context. */
 package R1;
 
-public class z_2 {
-    public static Object n(Object p0, Object p1, Object p2, int p3) { return null; }
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job n(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
 }

@@ -14,7 +14,7 @@ public class l_2 implements ui.Modifier {
     }
 
     /* Appends one element (used by modifier factories). */
-    public static o_2 with(o_2 base, Object element) {
+    public static l_2 with(o_2 base, Object element) {
         java.util.ArrayList<Object> all = new java.util.ArrayList<>(base == null ? java.util.List.of() : base.elements());
         all.add(element);
         return new l_2(all);

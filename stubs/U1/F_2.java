@@ -1,10 +1,12 @@
-/* Stand-in for a library class the app calls (U1.F_2); @gen skeleton. */
+/* Stand-in for the shrunk library's StateFlowImpl (U1.F_2): the same kotlinx-backed MutableStateFlow; g(expect, new) is updateState (null expect = set). */
 package U1;
 
-public class F_2 {
-    public Object b(Object p0) { return null; }
-    public Object b(int p0) { return null; }
-    public Object g(Object p0, int p1) { return null; }
-    public Object g(Object p0, Object p1) { return null; }
-    public Object getValue() { return null; }
+public class F_2 extends flow.StateFlowImpl {
+    public F_2(Object initial) {
+        super(initial);
+    }
+
+    public boolean g(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

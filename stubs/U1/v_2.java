@@ -1,7 +1,11 @@
-/* Stand-in for a library class the app calls (U1.v_2); @gen skeleton. */
+/* Stand-in for the shrunk library's MutableStateFlow(value) factory (U1.v_2.b). */
 package U1;
 
-public class v_2 {
-    public static Object b(Object p0) { return null; }
-    public static Object b(int p0) { return null; }
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static F_2 b(Object initial) {
+        return new F_2(initial);
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (Z.J_2); @gen skeleton. */
+/* Stand-in for Compose Color(Long) (shrunk name): d packs an ARGB value into a colour (ARGB in the upper 32 bits). */
 package Z;
 
-public class J_2 {
-    public static Object d(long p0) { return null; }
+public final class J_2 {
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -1,8 +1,15 @@
-/* Stand-in for a library class the app calls (Z.u_2); @gen skeleton. */
+/* Stand-in for Compose Color.Companion and Color.copy (shrunk name): b = Black, g = Unspecified (16),
+   b(color, alpha) = the colour with that alpha. */
 package Z;
 
-public class u_2 {
-    public static long b;
-    public static long g;
-    public static Object b(Object p0, float p1) { return null; }
+public final class u_2 {
+    public static final long b = J_2.d(0xFF000000L);
+    public static final long g = 16L;
+
+    public static long b(long color, float alpha) {
+        if (color == g) return color;
+        long rgb = (color >>> 32) & 0x00ffffffL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return J_2.d((a << 24) | rgb);
+    }
 }

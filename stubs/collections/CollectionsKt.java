@@ -1,7 +1,18 @@
-/* Stand-in for a library class the app calls (collections.CollectionsKt); @gen skeleton. */
+/* Stand-in for kotlin's collection helpers (collections.CollectionsKt): toList and toCollection, handed to kotlin-stdlib. */
 package collections;
 
-public class CollectionsKt {
-    public static Object toList(Object p0) { return null; }
-    public static Object toCollection(Object p0, Object p1) { return null; }
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Collection toCollection(Iterable items, Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    }
 }

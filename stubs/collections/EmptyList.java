@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (collections.EmptyList); @gen skeleton. */
+/* Stand-in for kotlin's EmptyList (collections.EmptyList.INSTANCE): the shared empty read-only list. */
 package collections;
 
-public class EmptyList {
-    public static Object INSTANCE;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (collections.EmptySet); @gen skeleton. */
+/* Stand-in for kotlin's EmptySet (collections.EmptySet.INSTANCE): the shared empty read-only set. */
 package collections;
 
-public class EmptySet {
-    public static Set INSTANCE;
+import java.util.Set;
+
+public final class EmptySet {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySet() {
+    }
 }

@@ -1,6 +1,13 @@
-/* Stand-in for a library class the app calls (collections.ListFactory); @gen skeleton. */
+/* Stand-in for kotlin's listOf(vararg) (collections.ListFactory.listOf), handed to kotlin-stdlib. */
 package collections;
 
-public class ListFactory {
-    public static Object listOf(Object p0) { return null; }
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

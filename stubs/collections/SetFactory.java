@@ -1,6 +1,13 @@
-/* Stand-in for a library class the app calls (collections.SetFactory); @gen skeleton. */
+/* Stand-in for kotlin's setOf(vararg) (collections.SetFactory.setOf), handed to kotlin-stdlib. */
 package collections;
 
-public class SetFactory {
-    public static Object setOf(Object p0) { return null; }
+import java.util.Set;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

@@ -5,5 +5,4 @@ public class ComposableLambda extends O.a_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-    public ComposableLambda lambda1 = new ComposableLambda();
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (core.Result); @gen skeleton. */
+/* Stand-in for kotlin's Result helpers under their descriptive name (core.Result.exceptionOrNull): failures made by either name are recognised. */
 package core;
 
-public class Result {
-    public static Object exceptionOrNull(Object p0) { return null; }
+public final class Result {
+    private Result() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return v1.i_2.a(result);
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for a library class the app calls (core.Unit); @gen skeleton. */
+/* Stand-in for kotlin's Unit under its descriptive name (core.Unit.INSTANCE). */
 package core;
 
-public class Unit {
-    public Unit INSTANCE = new Unit();
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (coroutines.CoroutineScope); @gen skeleton. */
+/* Stand-in for kotlinx's CoroutineScope under its descriptive name (coroutines.CoroutineScope). */
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a library class the app calls (d.e_2); @gen skeleton. */
+/* Stand-in for androidx.activity ActivityResultLauncher (shrunk name): U launches the request with its input. */
 package d;
 
-public class e_2 {
+public abstract class e_2 {
+    public abstract void U(Object input);
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (f0.G_2); @gen skeleton. */
+/* Stand-in for Compose VectorKt.DefaultFillType: a = NonZero (0). */
 package f0;
 
-public class G_2 {
-    public static int a;
+public final class G_2 {
+    public static final int a = 0;
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (flow.StateFlowKt); @gen skeleton. */
+/* Stand-in for kotlinx's MutableStateFlow(value) factory under its descriptive name (flow.StateFlowKt). */
 package flow;
 
-public class StateFlowKt {
-    public static Object MutableStateFlow(Object p0) { return null; }
+public final class StateFlowKt {
+    private StateFlowKt() {
+    }
+
+    public static StateFlowImpl MutableStateFlow(Object initial) {
+        return new StateFlowImpl(initial);
+    }
 }

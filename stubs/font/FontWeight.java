@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (font.FontWeight); @gen skeleton. */
+/* Stand-in for Compose FontWeight.Companion under its descriptive name: Normal is F0.u_2.h (400). */
 package font;
 
-public class FontWeight {
-    public static Object Normal;
+public final class FontWeight {
+    public static final F0.u_2 Normal = F0.u_2.h;
 }

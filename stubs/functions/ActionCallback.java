@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (functions.ActionCallback); @gen skeleton. */
+/* Stand-in for a kotlin () -> Unit click callback (functions.ActionCallback). */
 package functions;
 
-public class ActionCallback {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

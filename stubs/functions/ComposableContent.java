@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (functions.ComposableContent); @gen skeleton. */
+/* Stand-in for composable content with a receiver scope, i.e. kotlin's Function3 (functions.ComposableContent). */
 package functions;
 
-public class ComposableContent {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

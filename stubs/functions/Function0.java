@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (functions.Function0); @gen skeleton. */
+/* Stand-in for kotlin's Function0 under its descriptive name (functions.Function0): a no-argument lambda. */
 package functions;
 
-public class Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

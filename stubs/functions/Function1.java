@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (functions.Function1); @gen skeleton. */
+/* Stand-in for kotlin's Function1 under its descriptive name (functions.Function1): a one-argument lambda. */
 package functions;
 
-public class Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

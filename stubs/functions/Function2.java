@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (functions.Function2); @gen skeleton. */
+/* Stand-in for kotlin's Function2 under its descriptive name (functions.Function2): composable content and coroutine bodies. */
 package functions;
 
-public class Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a library class the app calls (graphics.BrushColors); @gen skeleton. */
+/* Stand-in for Compose Color.Companion under a descriptive name: Black (the same value as Z.u_2.b). */
 package graphics;
 
-public class BrushColors {
-    public static long Black;
-    public static Object black;
+public final class BrushColors {
+    public static final long Black = Z.u_2.b;
+    public static final long black = Z.u_2.b;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a library class the app calls (graphics.SolidBrush); @gen skeleton. */
+/* Stand-in for Compose SolidColor under a descriptive name: the same as Z.P_2. */
 package graphics;
 
-public class SolidBrush {
+public final class SolidBrush extends Z.P_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,7 +1,26 @@
-/* Stand-in for a library class the app calls (j0.c_2); @gen skeleton. */
+/* Stand-in for shrunk helpers merged into one class: the Material icon getters D (Code) and F (Apps), each built
+   once by name, and P = kotlin's sequence iterator builder (hands over to kotlin.sequences.SequencesKt.iterator). */
 package j0;
 
-public class c_2 {
-    public static Object D() { return null; }
-    public static Object F() { return null; }
+import java.util.Iterator;
+
+public final class c_2 {
+    private static f0.f_2 code;
+    private static f0.f_2 apps;
+
+    public static f0.f_2 D() {
+        if (code == null) code = new f0.e_2("Rounded.Code", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return code;
+    }
+
+    public static f0.f_2 F() {
+        if (apps == null) apps = new f0.e_2("Rounded.Apps", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return apps;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Iterator P(Object block) {
+        return kotlin.sequences.SequencesKt.iterator(
+                (kotlin.jvm.functions.Function2<kotlin.sequences.SequenceScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
 }

@@ -1,9 +1,30 @@
-/* Stand-in for a library class the app calls (j2.a_2); @gen skeleton. */
+/* Stand-in for shrunk helpers merged into j2.a_2: I = listOf(single), b = Font(resource id, weight), C and y = the Material icons Science (trial) and Phone (contact). */
 package j2;
 
-public class a_2 {
-    public static Object I(Object p0) { return null; }
-    public static Object C() { return null; }
-    public static Object y() { return null; }
-    public static Object b(int p0, Object p1) { return null; }
+import java.util.List;
+
+public final class a_2 {
+    private static f0.f_2 science;
+    private static f0.f_2 phone;
+
+    private a_2() {
+    }
+
+    public static List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static F0.A_2 b(int resId, F0.u_2 weight) {
+        return new F0.A_2(resId, weight);
+    }
+
+    public static f0.f_2 C() {
+        if (science == null) science = new f0.f_2("Rounded.Science", 24f, 24f, java.util.Collections.emptyList());
+        return science;
+    }
+
+    public static f0.f_2 y() {
+        if (phone == null) phone = new f0.f_2("Rounded.Phone", 24f, 24f, java.util.Collections.emptyList());
+        return phone;
+    }
 }

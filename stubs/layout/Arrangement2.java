@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (layout.Arrangement2); @gen skeleton. */
+/* Stand-in for Compose Arrangement under a descriptive name: start = no spacing. */
 package layout;
 
-public class Arrangement2 {
-    public static Object start;
+public final class Arrangement2 {
+    public static final s.b_2 start = s.j_2.a;
 }

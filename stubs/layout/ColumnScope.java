@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (layout.ColumnScope); @gen skeleton. */
+/* Stand-in for Compose ColumnScope (the receiver of column content). */
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,6 +1,9 @@
-/* Stand-in for a library class the app calls (layout.ContentLayout); @gen skeleton. */
+/* Stand-in for ComponentActivity.setContent's default layout params (wrap content). */
 package layout;
 
-public class ContentLayout {
-    public static ViewGroup.LayoutParams defaultLayoutParams;
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (layout.LayoutKt); @gen skeleton. */
+/* Stand-in for Compose rowMeasurePolicy under its descriptive name. */
 package layout;
 
-public class LayoutKt {
-    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class LayoutKt {
+    public static MeasurePolicy rowMeasurePolicy(s.b_2 arrangement, ui.Alignment verticalAlignment, Object composer, int changed) {
+        return s.K_2.a(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (layout.RowScope); @gen skeleton. */
+/* Stand-in for Compose RowScope (the receiver of row and button content). */
 package layout;
 
-public class RowScope {
+public interface RowScope {
 }

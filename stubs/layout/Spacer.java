@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (layout.Spacer); @gen skeleton. */
+/* Stand-in for Compose Spacer(modifier) under its descriptive name. */
 package layout;
 
-public class Spacer {
-    public static Object Spacer(Object p0, Object p1) { return null; }
+public final class Spacer {
+    public static void Spacer(Object composer, S.o_2 modifier) {
+        s.c_2.a(composer, modifier);
+    }
 }

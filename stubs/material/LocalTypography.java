@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (material.LocalTypography); @gen skeleton. */
+/* Stand-in for Material LocalTypography under its descriptive name: the same local as D.h1_2.a. */
 package material;
 
-public class LocalTypography {
-    public static Object INSTANCE;
+public final class LocalTypography {
+    public static final runtime.CompositionLocal INSTANCE = D.h1_2.a;
 }

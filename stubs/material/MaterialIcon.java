@@ -1,6 +1,9 @@
-/* Stand-in for a library class the app calls (material.MaterialIcon); @gen skeleton. */
+/* Stand-in for Material Icon under its descriptive name: the same as D.Z_2.a. */
 package material;
 
-public class MaterialIcon {
-    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+public final class MaterialIcon {
+    public static void Icon(f0.f_2 icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        D.Z_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

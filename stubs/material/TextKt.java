@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (material.TextKt); @gen skeleton. */
+/* Stand-in for Material Text under its descriptive name: the same as D.f1_2.b. */
 package material;
 
-public class TextKt {
-    public static Object Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) { return null; }
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, L0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, styles.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        D.f1_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

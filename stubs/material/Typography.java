@@ -1,8 +1,8 @@
-/* Stand-in for a library class the app calls (material.Typography); @gen skeleton. */
+/* Stand-in for Material Typography under its descriptive name; D.g1_2 fills these from its styles. */
 package material;
 
 public class Typography {
-    public Object titleLarge;
-    public Object bodySmall;
-    public Object body;
+    public styles.TextStyle titleLarge;
+    public styles.TextStyle bodySmall;
+    public styles.TextStyle body;
 }

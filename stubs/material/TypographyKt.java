@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (material.TypographyKt); @gen skeleton. */
+/* Stand-in for Material TypographyKt: LocalTypography is the same local as D.h1_2.a. */
 package material;
 
-public class TypographyKt {
-    public static CompositionLocal LocalTypography;
+public final class TypographyKt {
+    public static final runtime.CompositionLocal LocalTypography = D.h1_2.a;
 }

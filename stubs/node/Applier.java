@@ -1,10 +1,5 @@
-/* Stand-in for a library class the app calls (node.Applier); @gen skeleton. */
+/* Stand-in for ComposeUiNode's constructor/applier: the composer makes a layout view for each node. */
 package node;
 
-public class Applier {
-    public Applier applier = new Applier();
-    public Object setMeasurePolicy;
-    public Object setLocalMap;
-    public NodeSetter setCompositeKeyHash;
-    public Object setModifier;
+public final class Applier {
 }

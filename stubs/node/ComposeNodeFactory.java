@@ -1,10 +1,10 @@
-/* Stand-in for a library class the app calls (node.ComposeNodeFactory); @gen skeleton. */
+/* Stand-in for ComposeUiNode.Companion: the node constructor and the setters applied to a new node. */
 package node;
 
-public class ComposeNodeFactory {
-    public static Applier applier;
-    public static Object setMeasurePolicy;
-    public static Object setLocalMap;
-    public static NodeSetter setCompositeKeyHash;
-    public static Object setModifier;
+public final class ComposeNodeFactory {
+    public static final Applier applier = new Applier();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter setLocalMap = new NodeSetter("localMap");
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter setModifier = new NodeSetter("modifier");
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (node.ComposeNodeKt); @gen skeleton. */
+/* Stand-in for ComposeUiNode.Companion.Constructor. */
 package node;
 
-public class ComposeNodeKt {
-    public static Object Constructor;
+public final class ComposeNodeKt {
+    public static final Applier Constructor = ComposeNodeFactory.applier;
 }

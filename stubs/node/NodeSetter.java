@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (node.NodeSetter); @gen skeleton. */
+/* Stand-in for a ComposeUiNode setter (measure policy, locals, key hash, modifier): names the value it sets. */
 package node;
 
-public class NodeSetter {
+public final class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (platform.LocalLayoutDirection); @gen skeleton. */
+/* Stand-in for Compose LocalLayoutDirection: a composition local whose default is left-to-right. */
 package platform;
 
-public class LocalLayoutDirection {
-    public static ProvidedValue layoutDirection;
+public final class LocalLayoutDirection {
+    public static final G.T0_2 layoutDirection = new G.T0_2(() -> unit.LayoutDirection.Ltr);
 }

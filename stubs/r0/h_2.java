@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (r0.h_2); @gen skeleton. */
+/* Stand-in for a ComposeUiNode setter (shrunk name): names the node value it sets. */
 package r0;
 
-public class h_2 {
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
 }

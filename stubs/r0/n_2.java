@@ -1,5 +1,5 @@
-/* Stand-in for a library class the app calls (r0.n_2); @gen skeleton. */
+/* Stand-in for the ComposeUiNode constructor (shrunk name): the composer makes a layout view for each node. */
 package r0;
 
-public class n_2 {
+public final class n_2 {
 }

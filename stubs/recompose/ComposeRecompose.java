@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (recompose.ComposeRecompose); @gen skeleton. */
+/* Stand-in for Compose's compound-key-hash setter: remembers the hash at this node position. */
 package recompose;
 
-public class ComposeRecompose {
-    public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+public final class ComposeRecompose {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateRememberedValue(Integer.valueOf(hash));
+    }
 }

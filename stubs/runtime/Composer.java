@@ -20,6 +20,8 @@ public class Composer {
     final ArrayList<String> path = new ArrayList<>();
     final ArrayList<int[]> pos = new ArrayList<>();
     final ArrayList<Object> nodeMarks = new ArrayList<>();
+    /* Slot read by the last rememberedValue, written by the updateRememberedValue that follows it. */
+    String pendingSlot;
     public boolean inserting = true;
     public int compoundKeyHash;
 
@@ -31,7 +33,7 @@ public class Composer {
     }
 
     public Context context() { return ctx; }
-    public void emitView(View v) { parents.peek().addView(v); }
+    public void emitView(View v) { pendingSlot = null; parents.peek().addView(v); }
     public void pushParent(ViewGroup g) { parents.push(g); }
     public void popParent() { parents.pop(); }
     public ViewGroup currentParent() { return parents.peek(); }
@@ -42,6 +44,7 @@ public class Composer {
     public void skipCurrentGroup() { }
 
     public void startReplaceableGroup(int key) {
+        pendingSlot = null;
         int p = pos.get(pos.size() - 1)[0]++;
         path.add(key + "@" + p);
         pos.add(new int[1]);
@@ -50,6 +53,7 @@ public class Composer {
     }
 
     public void endGroup(boolean node) {
+        pendingSlot = null;
         if (pos.size() <= 1) return;
         pos.remove(pos.size() - 1);
         path.remove(path.size() - 1);
@@ -58,24 +62,27 @@ public class Composer {
         compoundKeyHash = path.hashCode();
     }
 
-    String slotKey() {
-        return String.join("/", path) + "#" + pos.get(pos.size() - 1)[0];
+    String nextSlot() {
+        int[] p = pos.get(pos.size() - 1);
+        return String.join("/", path) + "#" + (p[0]++);
     }
 
     public Object rememberedValue() {
-        Object v = slots.get(slotKey());
+        pendingSlot = nextSlot();
+        Object v = slots.get(pendingSlot);
         return v == null ? EMPTY : v;
     }
 
     public void updateRememberedValue(Object v) {
-        slots.put(slotKey(), v);
-        pos.get(pos.size() - 1)[0]++;
+        String k = pendingSlot != null ? pendingSlot : nextSlot();
+        pendingSlot = null;
+        slots.put(k, v);
     }
 
     /* Records an input at the current position; true when it differs from the last run. */
     public boolean changed(Object v) {
-        String k = slotKey() + "?";
-        pos.get(pos.size() - 1)[0]++;
+        pendingSlot = null;
+        String k = nextSlot() + "?";
         boolean had = slots.containsKey(k);
         Object old = slots.put(k, v);
         return !had || !java.util.Objects.equals(old, v);
@@ -97,6 +104,7 @@ public class Composer {
     /* Opens a node group; createNode makes a LinearLayout and makes it the parent until endGroup(true). */
     public void startNode() { startReplaceableGroup(125); }
     public void createNode(Object factory) {
+        pendingSlot = null;
         LinearLayout node = new LinearLayout(ctx);
         node.setOrientation(LinearLayout.VERTICAL);
         emitView(node);
@@ -105,8 +113,9 @@ public class Composer {
     }
     public void useNode() { createNode(null); }
 
-    /* Applies a value to the current node: measure policy or modifier. */
+    /* Applies a value to the current node: measure policy or modifier (other values are kept by the view). */
     public void setNodeValue(Object value) {
+        pendingSlot = null;
         ViewGroup g = parents.peek();
         if (!(g instanceof LinearLayout) || value == null) return;
         if (value instanceof layout.MeasurePolicy) ((layout.MeasurePolicy) value).applyTo((LinearLayout) g);

@@ -1,8 +1,10 @@
-/* Stand-in for Compose CompositionLocal: a key with a default value. */
+/* Stand-in for Compose CompositionLocal: a key with a default value; provides(v) pairs it with a value. */
 package runtime;
 
 public abstract class CompositionLocal {
     public abstract Object defaultValue();
-    public CompositionLocal LocalTypography = new CompositionLocal();
-    public Object LocalTypography;
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

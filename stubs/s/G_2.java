@@ -1,5 +1,13 @@
-/* Stand-in for a library class the app calls (s.G_2); @gen skeleton. */
+/* Stand-in for Compose PaddingValues: start, top, end, bottom in dp. */
 package s;
 
-public class G_2 {
+public final class G_2 {
+    public final float start, top, end, bottom;
+
+    public G_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

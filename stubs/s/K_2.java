@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (s.K_2); @gen skeleton. */
+/* Stand-in for Compose rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 package s;
 
-public class K_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class K_2 {
+    public static L_2 a(b_2 horizontalArrangement, ui.Alignment verticalAlignment, Object composer, int changed) {
+        return new L_2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,7 +1,17 @@
-/* Stand-in for a library class the app calls (s.L_2); @gen skeleton. */
+/* Stand-in for Compose RowMeasurePolicy: a horizontal LinearLayout with the row's vertical gravity. */
 package s;
 
-public class L_2 {
-    public Object a;
-    public Object c(Object p0, int p1) { return null; }
+public final class L_2 implements layout.MeasurePolicy {
+    final b_2 arrangement;
+    final ui.Alignment alignment;
+
+    public L_2(b_2 arrangement, ui.Alignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public void applyTo(android.widget.LinearLayout node) {
+        node.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        if (alignment != null) node.setGravity(alignment.gravity());
+    }
 }

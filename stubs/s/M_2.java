@@ -1,7 +1,10 @@
-/* Stand-in for a library class the app calls (s.M_2); @gen skeleton. */
+/* Stand-in for Compose RowScopeInstance/BoxScopeInstance: a is the scope; a(scope, modifier) = weight(1f)/align, kept as given. */
 package s;
 
-public class M_2 {
-    public M_2 a = new M_2();
-    public Object a(Object p0, Object p1) { return null; }
+public final class M_2 implements layout.RowScope {
+    public static final M_2 a = new M_2();
+
+    public static S.o_2 a(M_2 scope, S.o_2 modifier) {
+        return modifier;
+    }
 }

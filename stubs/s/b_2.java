@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (s.b_2); @gen skeleton. */
+/* Stand-in for Compose Arrangement (Horizontal/Vertical): space between children, in dp. */
 package s;
 
 public class b_2 {
+    public final int spacingDp;
+
+    public b_2(int spacingDp) {
+        this.spacingDp = spacingDp;
+    }
 }

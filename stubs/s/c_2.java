@@ -1,6 +1,9 @@
-/* Stand-in for a library class the app calls (s.c_2); @gen skeleton. */
+/* Stand-in for Compose Spacer(modifier): an empty view. */
 package s;
 
-public class c_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+public final class c_2 {
+    public static void a(Object composer, S.o_2 modifier) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.emitView(new android.view.View(c.context()));
+    }
 }

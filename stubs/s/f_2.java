@@ -1,5 +1,8 @@
-/* Stand-in for a library class the app calls (s.f_2); @gen skeleton. */
+/* Stand-in for Compose Arrangement.spacedBy(dp). */
 package s;
 
-public class f_2 {
+public class f_2 extends b_2 {
+    public f_2(int spacingDp) {
+        super(spacingDp);
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a library class the app calls (s.j_2); @gen skeleton. */
+/* Stand-in for Compose Arrangement constants: a = Start (rows) / Top, c = Top (columns); both without spacing. */
 package s;
 
-public class j_2 {
-    public static Object a;
-    public static Object c;
+public final class j_2 {
+    public static final b_2 a = new b_2(0);
+    public static final b_2 c = new b_2(0);
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (s.m_2); @gen skeleton. */
+/* Stand-in for Compose maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 package s;
 
-public class m_2 {
-    public static Object d(Object p0, boolean p1) { return null; }
+public final class m_2 {
+    public static p0.F_2 d(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new p0.F_2();
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (s.p_2); @gen skeleton. */
+/* Stand-in for Compose columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 package s;
 
-public class p_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class p_2 {
+    public static r_2 a(b_2 verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Object composer, int changed) {
+        return new r_2(verticalArrangement, horizontalAlignment);
+    }
 }

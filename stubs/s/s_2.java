@@ -1,5 +1,6 @@
-/* Stand-in for a library class the app calls (s.s_2); @gen skeleton. */
+/* Stand-in for Compose ColumnScopeInstance: the receiver handed to column content. */
 package s;
 
-public class s_2 {
+public final class s_2 implements layout.ColumnScope {
+    public static final s_2 a = new s_2();
 }

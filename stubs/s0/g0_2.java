@@ -1,5 +1,6 @@
-/* Stand-in for a library class the app calls (s0.g0_2); @gen skeleton. */
+/* Stand-in for Compose ClipboardManager: a sets the clipboard text. */
 package s0;
 
-public class g0_2 {
+public interface g0_2 {
+    void a(A0.g_2 text);
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (strings.StringsKt); @gen skeleton. */
+/* Stand-in for kotlin's String.isBlank (strings.StringsKt.isBlank), handed to kotlin-stdlib. */
 package strings;
 
-public class StringsKt {
-    public static Object isBlank(Object p0) { return null; }
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

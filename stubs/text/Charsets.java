@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (text.Charsets); @gen skeleton. */
+/* Stand-in for kotlin.text.Charsets under a descriptive name: a = UTF-8 (kotlin-stdlib's). */
 package text;
 
-public class Charsets {
-    public static Object a;
+public final class Charsets {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }

@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (text.StringSearch); @gen skeleton. */
+/* Stand-in for kotlin.text StringsKt.replace under a descriptive name; hands over to kotlin-stdlib. */
 package text;
 
-public class StringSearch {
-    public static Object replace(Object p0, Object p1, Object p2) { return null; }
+public final class StringSearch {
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

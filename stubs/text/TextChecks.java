@@ -1,7 +1,12 @@
-/* Stand-in for a library class the app calls (text.TextChecks); @gen skeleton. */
+/* Stand-in for kotlin.text StringsKt.endsWith / isBlank under descriptive names; hands over to kotlin-stdlib. */
 package text;
 
-public class TextChecks {
-    public static Object endsWith(Object p0, Object p1) { return null; }
-    public static Object isBlank(Object p0) { return null; }
+public final class TextChecks {
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for a library class the app calls (units.DpValue); @gen skeleton. */
+/* Stand-in for Compose Dp: a length in density-independent pixels. */
 package units;
 
-public class DpValue {
-    public DpValue defaultDp = new DpValue();
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    public int toPx(android.content.Context ctx) {
+        return Math.round(value * ctx.getResources().getDisplayMetrics().density);
+    }
 }

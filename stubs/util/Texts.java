@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (util.Texts); @gen skeleton. */
+/* Stand-in for a string template "prefix$number suffix" (util.Texts.surround): the number between two fixed texts. */
 package util;
 
-public class Texts {
-    public static Object surround(int p0, Object p1, Object p2) { return null; }
+public final class Texts {
+    private Texts() {
+    }
+
+    public static String surround(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

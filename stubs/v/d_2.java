@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (v.d_2); @gen skeleton. */
+/* Stand-in for Compose RoundedCornerShape: the corner size (kept, not drawn). */
 package v;
 
-public class d_2 {
+public final class d_2 {
+    public final float a;
+
+    public d_2(float cornerDp) {
+        a = cornerDp;
+    }
 }

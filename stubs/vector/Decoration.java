@@ -1,9 +1,10 @@
-/* Stand-in for a library class the app calls (vector.Decoration); @gen skeleton. */
+/* Stand-in for Compose ImageVector under a descriptive name: the same as f0.f_2. */
 package vector;
 
-public class Decoration {
-    public Object trialIcon() { return null; }
-    public Object cart() { return null; }
-    public Decoration keyIcon = new Decoration();
-    public Object keyIcon;
+import java.util.List;
+
+public final class Decoration extends f0.f_2 {
+    public Decoration(String name, float width, float height, List<Object[]> paths) {
+        super(name, width, height, paths);
+    }
 }

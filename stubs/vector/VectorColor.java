@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (vector.VectorColor); @gen skeleton. */
+/* Stand-in for Compose VectorKt.DefaultFillType under a descriptive name: defaultTint = NonZero (f0.G_2.a). */
 package vector;
 
-public class VectorColor {
-    public static int defaultTint;
+public final class VectorColor {
+    public static final int defaultTint = f0.G_2.a;
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (w1.s_2); @gen skeleton. */
+/* Stand-in for the shrunk library's EmptyList (w1.s_2.d): the shared empty read-only list. */
 package w1;
 
-public class s_2 {
-    public static Object d;
+import java.util.List;
+
+public final class s_2 {
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+
+    private s_2() {
+    }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for a library class the app calls (graphics.vector.Decoration); @gen skeleton. */
+/* Stand-in for Compose ImageVector under a descriptive name: the same as f0.f_2. */
 package graphics.vector;
 
-public class Decoration {
-    public Object share() { return null; }
+import java.util.List;
+
+public final class Decoration extends f0.f_2 {
+    public Decoration(String name, float width, float height, List<Object[]> paths) {
+        super(name, width, height, paths);
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a library class the app calls (graphics.vector.VectorColor); @gen skeleton. */
+/* Stand-in for Compose VectorKt.DefaultFillType under a descriptive name: black = NonZero (f0.G_2.a). */
 package graphics.vector;
 
-public class VectorColor {
-    public static int black;
+public final class VectorColor {
+    public static final int black = f0.G_2.a;
 }

@@ -1,7 +1,11 @@
+/*
+ * Extra colours of the info cards, as packed sRGB colour values: warning (amber), muted (grey text)
+ * and accent (the buttons' container colour).
+ */
 package common;
 
-public class Palette {
-    public static Object warning;
-    public static Object muted;
-    public static long accent;
+public final class Palette {
+    public static final long warning = Z.J_2.d(4290924544L);
+    public static final long muted = Z.J_2.d(4285887861L);
+    public static final long accent = app.ui2.AppTheme.accentDark;
 }

@@ -1,8 +1,16 @@
+/*
+ * State shared between the YouTube viewer and background play: the viewer's play/pause handler
+ * while it is open, the current video title and whether it is playing; plus the WebView feature
+ * check the viewer makes before adding its start script.
+ */
 package shared;
 
-public class ShareIcons {
-    public static VpnActionHandler actionHandler;
-    public static String title;
-    public static int playing;
-    public static Object isFeatureSupported(Object p0) { return null; }
+public final class ShareIcons {
+    public static app.ui.VpnActionHandler actionHandler;
+    public static String title = "";
+    public static boolean playing;
+
+    public static boolean isFeatureSupported(String feature) {
+        return "DOCUMENT_START_SCRIPT".equals(feature);
+    }
 }

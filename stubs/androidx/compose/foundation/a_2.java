@@ -1,6 +1,8 @@
-/* Stand-in for a library class the app calls (androidx.compose.foundation.a_2); @gen skeleton. */
+/* Stand-in for Compose's clickable modifier (d: modifier, enabled, label, role, onClick, default flags). */
 package androidx.compose.foundation;
 
-public class a_2 {
-    public static Object d(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+public final class a_2 {
+    public static S.o_2 d(S.o_2 modifier, boolean enabled, Object role, Object onClick, int defaults) {
+        return S.l_2.with(modifier, new S.ModifierViews.Clickable(onClick));
+    }
 }

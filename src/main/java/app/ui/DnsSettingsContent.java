@@ -91,9 +91,9 @@ public final class DnsSettingsContent implements H1.f_2 {
                                 null, 0L, 0, false, 0, 0, ((g1_2) composer.k(h1_2.a)).g, composer, 6, 0, 65534);
                         // One row per provider, in insertion order since dnsProviders is a
                         // LinkedHashMap; an empty map leaves only the title.
-                        for (Map.Entry entry : (Set<Map.Entry>) BlocklistManager.dnsProviders.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) BlocklistManager.dnsProviders.entrySet()) {
                             String key = (String) entry.getKey();
-                            v1.f_2 provider = (v1.f_2) entry.getValue();
+                            kotlin.Pair provider = (kotlin.Pair) entry.getValue();
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.Q(1804101827);
                             boolean keyChanged = composer.f(key);
@@ -151,7 +151,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                             }
                             H1.a_2 toggleClick = (H1.a_2) onToggle;
                             composer.p(false);
-                            long checkedThumbColor = AppTheme.accentColor;
+                            long checkedThumbColor = AppTheme.accentLight;
                             long overrideColor = Z.u_2.g;
                             J_2 colorScheme = (J_2) composer.k(D.L_2.a);
                             // Default switch colors are built once from scheme slots 26, 19 and 18
@@ -181,7 +181,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                             // render, not the cached defaults object.
                             J0_2.a(checked, toggleClick, null, false, new I0_2(checkedThumbColor, color2, color3, color4), composer, 0);
                             // The provider label is the d field of the map value, cast to String.
-                            f1_2.b((String) provider.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            f1_2.b((String) provider.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             composer.p(true);
                         }
@@ -202,12 +202,12 @@ public final class DnsSettingsContent implements H1.f_2 {
                     } else {
                         T0_2 localTypography = h1_2.a;
                         A0.K_2 titleStyle = ((g1_2) composer.k(localTypography)).f;
-                        long titleColor = AppTheme.accentColor;
+                        long titleColor = AppTheme.accentLight;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                         L0.i_2 titleAlign = new L0.i_2(3);
                         f1_2.b((String) first, fillMaxWidth, titleColor, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         A0.K_2 bodyStyle = ((g1_2) composer.k(localTypography)).o;
-                        long bodyColor = AppTheme.mutedColor;
+                        long bodyColor = AppTheme.mutedTextColor;
                         L0.i_2 bodyAlign = new L0.i_2(3);
                         f1_2.b((String) second, fillMaxWidth, bodyColor, 0L, null, null, 0L, bodyAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                     }
@@ -224,7 +224,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                     } else {
                         A0.K_2 titleStyle = ((g1_2) composer.k(h1_2.a)).g;
                         f1_2.b("🧪 تجربة مجانية", null,
-                                AppTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                                AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                         // The trial message embeds TrialInfo.expiresAt formatted through q1.a_2.m,
                         // so first must be a TrialInfo and second a Context.
                         AppComponents.HintText("التطبيق مفتوح معاك كامل لحد "
@@ -263,7 +263,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                         // shows "تأكيد".
                         f1_2.b(((Boolean) ((c0_2) second).getValue()).booleanValue() ? "لحظة…"
                                 : ((Boolean) ((c0_2) first).getValue()).booleanValue() ? "تأكيد"
-                                : "كمّل", null, AppTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                : "كمّل", null, AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131066);
                     }
                     return unit;

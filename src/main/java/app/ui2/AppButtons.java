@@ -65,9 +65,9 @@ public final class AppButtons implements H1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Kind 0 passes AppTheme.warningColor as the third argument with flags 390
+                        // Kind 0 passes AppTheme.alertColor as the third argument with flags 390
                         // and 131066. Kind 1 passes 0L there with flags 6 and 131070.
-                        f1_2.b("\u0625\u0644\u063a\u0627\u0621", null, AppTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        f1_2.b("\u0625\u0644\u063a\u0627\u0621", null, AppTheme.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class AppButtons implements H1.f_2 {
                     } else {
                         // Kinds 2 and 3 make identical calls, so okTextButton and
                         // okOutlinedTextButton produce the same content from this method.
-                        f1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        f1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class AppButtons implements H1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        f1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        f1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class AppButtons implements H1.f_2 {
                                 S.o_2 buttonModifier = b_2.b(s.M_2.a(rowScope, emptyModifier), 48);
                                 v.d_2 shape = AppComponents.buttonShape;
                                 s.G_2 contentPadding = D.o_2.a;
-                                L0_2.b(onClick, buttonModifier, false, shape, D.o_2.a(AppTheme.accentLight, AppTheme.onAccent, composer), null, null, null, O.f_2.b(-648028504, new bindButton(label, 0), composer), composer, 805309446, 484);
+                                L0_2.b(onClick, buttonModifier, false, shape, D.o_2.a(AppTheme.accentLight, AppTheme.accentDark, composer), null, null, null, O.f_2.b(-648028504, new bindButton(label, 0), composer), composer, 805309446, 484);
                                 composer.p(false);
                             } else {
                                 composer.Q(1982445167);

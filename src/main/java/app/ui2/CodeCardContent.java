@@ -110,7 +110,7 @@ public final class CodeCardContent implements ComposableContent {
                     String title = "💎 " + AppConstants.appName + " تطبيق مدفوع";
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                    long textColor = AppColors.text;
+                    long textColor = AppTheme.errorColor;
                     TextKt.Text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 65530);
                     TrialStatus status = (TrialStatus) extra;
@@ -212,7 +212,7 @@ public final class CodeCardContent implements ComposableContent {
                     // Feedback is drawn only when non-empty; the input handler clears it on every
                     // change, so a stale message disappears once the user edits the code.
                     if (((String) feedback.getValue()).length() > 0) {
-                        TextKt.Text((String) feedback.getValue(), null, AppColors.gold, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text((String) feedback.getValue(), null, AppTheme.accentLight, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -285,7 +285,7 @@ public final class CodeCardContent implements ComposableContent {
                     // The progress indicator is drawn only while activation is pending, centred
                     // horizontally in the column.
                     if ((Boolean) pending.getValue()) {
-                        long color = AppColors.platinum;
+                        long color = AppTheme.errorColor;
                         HorizontalAlignment center = Alignments.centerHorizontally;
                         ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(center), color, 0.0f,
                                 0L, 0, composer, 48);

@@ -115,7 +115,7 @@ public final class HomeCards implements H1.f_2 {
                     // Heading and body pick English or Arabic on every call through
                     // LocaleCheck.isEnglish(), not once per instance.
                     f1_2.b(LocaleCheck.isEnglish() ? "Follow us" : "تابعنا", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer2.k(h1_2.a)).g, $composer2, 0, 0, 65534);
-                    f1_2.b(LocaleCheck.isEnglish() ? "A new tool every day. Problems or ideas? Message us on WhatsApp." : "كل يوم أداة بتسهّل حياتك. ولو عندك مشكلة أو اقتراح كلّمنا على واتساب.", null, AppTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer2.k(h1_2.a)).l, $composer2, 384, 0, 65530);
+                    f1_2.b(LocaleCheck.isEnglish() ? "A new tool every day. Problems or ideas? Message us on WhatsApp." : "كل يوم أداة بتسهّل حياتك. ولو عندك مشكلة أو اقتراح كلّمنا على واتساب.", null, AppTheme.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer2.k(h1_2.a)).l, $composer2, 384, 0, 65530);
                     // For a RandomAccess list, size 0 builds no rows, and the card shows only the
                     // two text lines above.
                     List list = (List) mutableState.getValue();
@@ -272,7 +272,7 @@ public final class HomeCards implements H1.f_2 {
                         S.o_2 supportModifier = androidx.compose.foundation.layout.b_2.b(s.M_2.a(rowScope, modifier), 50);
                         v.d_2 buttonShape2 = AppComponents.buttonShape;
                         s.G_2 contentPadding2 = D.o_2.a;
-                        L0_2.b((H1.a_2) rememberedValue3, supportModifier, false, buttonShape2, D.o_2.a(AppTheme.accentDark, AppTheme.onAccent, $composer3), null, null, null, HomeButtonContents.supportButtonContent, $composer3, 805309440, 484);
+                        L0_2.b((H1.a_2) rememberedValue3, supportModifier, false, buttonShape2, D.o_2.a(AppTheme.accentDark, AppTheme.accentLight, $composer3), null, null, null, ComposableSingletons.lambda8, $composer3, 805309440, 484);
                     }
                     $composer3.p(false);
                     S.o_2 shareModifier = androidx.compose.foundation.layout.b_2.b(s.M_2.a(rowScope, modifier), 50);
@@ -290,7 +290,7 @@ public final class HomeCards implements H1.f_2 {
                         $composer3.Z(rememberedValue4);
                     }
                     $composer3.p(false);
-                    L0_2.e((H1.a_2) rememberedValue4, shareModifier, false, buttonShape3, outlinedColors, border, null, HomeButtonContents.shareButtonContent, $composer3, 806882304, 420);
+                    L0_2.e((H1.a_2) rememberedValue4, shareModifier, false, buttonShape3, outlinedColors, border, null, ComposableSingletons.lambda9, $composer3, 806882304, 420);
                     // Closes the row node opened by T(), after both buttons.
                     $composer3.p(true);
                     return unit;

@@ -50,7 +50,7 @@ public final class MessageContent implements Function2 {
                         }
                         ActionCallback onClick = (ActionCallback) cached;
                         composer.endGroup(false);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, MessageComposables.dismissLabel,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, OkButtonLambdas.okTextButtonLambda,
                                 composer, 805306368, 510);
                     }
                 }
@@ -62,7 +62,7 @@ public final class MessageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String body = this.message.body;
-                    TextKt.Text(StringsKt.isBlank(body) ? "📩 رسالة من زمردة" : body, null, AppColors.platinum, 0L,
+                    TextKt.Text(StringsKt.isBlank(body) ? "📩 رسالة من زمردة" : body, null, AppTheme.errorColor, 0L,
                             FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class MessageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.message.text, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(this.message.text, null, AppTheme.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;

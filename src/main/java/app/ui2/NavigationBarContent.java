@@ -40,7 +40,7 @@ public final class NavigationBarContent implements H1.f_2 {
             H1.c_2 function1 = this.$onSelect;
             long accentDark = AppTheme.accentDark;
             long accentLight = AppTheme.accentLight;
-            long warningColor = AppTheme.warningColor;
+            long warningColor = AppTheme.mutedTextColor;
             long unspecified = Z.u_2.g;
             D.J_2 colorScheme = (D.J_2) composer.k(D.L_2.a);
             D.f0_2 navigationBarItemColors = colorScheme.Q;

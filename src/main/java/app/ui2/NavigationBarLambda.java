@@ -1,5 +1,5 @@
 /*
- * Composable body that draws a D.p0_2.a bar with background AppTheme.surfaceLight, holding
+ * Composable body that draws a D.p0_2.a bar with background AppTheme.surfaceColor, holding
  * NavigationBarContent built from $items, $selected and $onSelect, but only under the conditions
  * checked below.
  */
@@ -32,7 +32,7 @@ public final class NavigationBarLambda implements H1.e_2 {
             if (this.$items.size() > 1 && this.$trialStatus == null) {
                 Boolean bool = (Boolean) this.$navBarVisible$delegate.getValue();
                 if (!bool.booleanValue()) {
-                    D.p0_2.a(null, AppTheme.surfaceLight, 0L, 0.0f, null, O.f_2.b(-1408513097, new NavigationBarContent(this.$items, this.$selected, this.$onSelect), composer), composer, 196656);
+                    D.p0_2.a(null, AppTheme.surfaceColor, 0L, 0.0f, null, O.f_2.b(-1408513097, new NavigationBarContent(this.$items, this.$selected, this.$onSelect), composer), composer, 196656);
                 }
             }
         } else {

@@ -337,7 +337,7 @@ public final class ReferralContent implements Function2 {
                         // content, which in turn provides the layout direction to index 8.
                         AppTheme.ThemeContent(
                                 ComposableLambdas.rememberComposableLambda(-228651603, new ReferralContent(9), composer),
-                                composer,
+                                (G.p_2) composer,
                                 6);
                     }
                     return unit;

@@ -1,7 +1,12 @@
-/* Stand-in for a library class the app calls (androidx.compose.foundation.layout.a_2); @gen skeleton. */
+/* Stand-in for Compose padding modifiers: c = padding(PaddingValues), e = padding(horizontal, vertical). */
 package androidx.compose.foundation.layout;
 
-public class a_2 {
-    public static Object c(Object p0, Object p1) { return null; }
-    public static Object e(Object p0, int p1, int p2) { return null; }
+public final class a_2 {
+    public static ui.Modifier c(S.o_2 modifier, s.G_2 padding) {
+        return S.l_2.with(modifier, new S.ModifierViews.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static ui.Modifier e(S.o_2 modifier, int horizontal, int vertical) {
+        return S.l_2.with(modifier, new S.ModifierViews.Padding(horizontal, vertical, horizontal, vertical));
+    }
 }

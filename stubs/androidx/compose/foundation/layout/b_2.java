@@ -1,10 +1,19 @@
-/* Stand-in for a library class the app calls (androidx.compose.foundation.layout.b_2); @gen skeleton. */
+/* Stand-in for Compose size modifiers: a fillMaxWidth, b fillMaxSize, b(m, dp) height, f(m, dp) size, i(dp) width. */
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static Object b(Object p0, int p1) { return null; }
-    public static Object i(int p0) { return null; }
-    public static Object f(Object p0, int p1) { return null; }
-    public static FillElement a;
-    public static Object b;
+public final class b_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(true, true);
+
+    public static ui.Modifier b(S.o_2 modifier, int heightDp) {
+        return S.l_2.with(modifier, new S.ModifierViews.Size(-1, heightDp));
+    }
+
+    public static ui.Modifier f(S.o_2 modifier, int sizeDp) {
+        return S.l_2.with(modifier, new S.ModifierViews.Size(sizeDp, sizeDp));
+    }
+
+    public static ui.Modifier i(int widthDp) {
+        return S.l_2.with(S.l_2.a, new S.ModifierViews.Size(widthDp, -1));
+    }
 }

@@ -1,4 +1,0 @@
-package common;
-
-public class Decoration {
-}
