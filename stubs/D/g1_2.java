@@ -26,9 +26,9 @@ public final class g1_2 extends material.Typography {
         m = labelLarge != null ? labelLarge : F.q_2.j;
         n = labelMedium != null ? labelMedium : F.q_2.k;
         o = labelSmall != null ? labelSmall : F.q_2.l;
-        titleLarge = g;
-        bodySmall = l;
-        body = j;
+        super.titleLarge = g;
+        super.bodySmall = l;
+        super.body = j;
     }
 
     g1_2() {

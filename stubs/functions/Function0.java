@@ -1,5 +1,12 @@
-/* Stand-in for kotlin's Function0 under its descriptive name (functions.Function0): a no-argument lambda. */
+/* Stand-in for kotlin's Function0 under its descriptive name (functions.Function0): the same lambda as the shrunk H1.a_2 (b() calls invoke()). */
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends H1.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -1,4 +1,26 @@
+/*
+ * Click callback bound to a context: code 3 (the code card's buy button) opens the licence shop
+ * page, LicenseManager.buyUrl(), in the browser.
+ */
 package actions;
 
-public class ContextAction {
+import android.content.Context;
+
+import app.ui2.AppComponents;
+import app.ui2.LicenseManager;
+
+public final class ContextAction implements functions.ActionCallback {
+    public final int code;
+    public final Context context;
+
+    public ContextAction(int code, Context context) {
+        this.code = code;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppComponents.openUrl(context, LicenseManager.INSTANCE.buyUrl());
+        return core.Unit.INSTANCE;
+    }
 }

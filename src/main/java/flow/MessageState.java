@@ -1,4 +1,7 @@
+/*
+ * The type of AdVpn's companion holder (AdVpn.state), which Boot reads before starting the VPN.
+ */
 package flow;
 
-public class MessageState {
+public final class MessageState {
 }

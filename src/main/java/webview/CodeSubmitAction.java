@@ -1,5 +1,21 @@
+/*
+ * The WebView feature the YouTube viewer needs for its document-start script; feature.isSupported()
+ * asks the same feature check (shared.ShareIcons.isFeatureSupported) the viewer makes first.
+ */
 package webview;
 
 public class CodeSubmitAction {
-    public static Object feature;
+    public static final Feature feature = new Feature("DOCUMENT_START_SCRIPT");
+
+    public static final class Feature {
+        public final String name;
+
+        public Feature(String name) {
+            this.name = name;
+        }
+
+        public boolean isSupported() {
+            return shared.ShareIcons.isFeatureSupported(name);
+        }
+    }
 }

@@ -47,8 +47,7 @@ public final class AdVpnAllowAction implements H1.a_2 {
                 // Example: stored "a.com" and text "b.com" give "a.com\nb.com" for Q1.d_2.c0. With
                 // nothing stored, the input starts with the newline.
                 preferences.edit().putString("allow", Q1.d_2.c0(previous + '\n' + str).toString()).apply();
-                LinkedHashMap linkedHashMap = FilterRules.cache;
-                FilterRules.reload(context);
+                BlocklistManager.INSTANCE.loadBlocklist(context);
                 F_2 allowList = AdVpn.allowList;
                 allowList.g(null, w1.k_2.j0((Iterable) allowList.getValue(), str));
                 return unit;

@@ -60,8 +60,7 @@ public final class DomainListSaver implements H1.a_2 {
                     editor.putString("allow", (String) firstState.getValue());
                     editor.putString("block", (String) secondState.getValue());
                     editor.apply();
-                    LinkedHashMap providers = BlocklistManager.dnsProviders;
-                    BlocklistManager.reload(context);
+                    BlocklistManager.INSTANCE.loadBlocklist(context);
                     AppComponents.showToast(context, "اتحفظ");
                     return unit;
                 }

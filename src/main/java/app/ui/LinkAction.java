@@ -1,4 +1,55 @@
+/*
+ * Click action for a link button, picked by number: 12 shares the app (an ACTION_SEND chooser with
+ * the share text and the site address); the others open an address from the link configuration
+ * (IconRes), falling back to the app's site: 4 "download" (the update), 8 "site", 9 "privacy",
+ * 10 "channel" (Arabic only), 11 "apps".
+ */
 package app.ui;
 
-public class LinkAction {
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui2.AppComponents;
+import app.ui2.AppConstants;
+import app.ui2.IconRes;
+
+public final class LinkAction implements H1.a_2 {
+    public final int number;
+    public final Context context;
+
+    public LinkAction(int number, Context context) {
+        this.number = number;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        String site = AppConstants.siteUrl;
+        switch (number) {
+            case 12: {
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, AppConstants.shareText + "\n" + site);
+                Intent chooser = Intent.createChooser(send, null);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                return v1.l_2.a;
+            }
+            case 4:
+                AppComponents.openUrl(context, IconRes.link("download", site));
+                return v1.l_2.a;
+            case 9:
+                AppComponents.openUrl(context, IconRes.link("privacy", site));
+                return v1.l_2.a;
+            case 10:
+                AppComponents.openUrl(context, IconRes.link("channel", site));
+                return v1.l_2.a;
+            case 11:
+                AppComponents.openUrl(context, IconRes.link("apps", site));
+                return v1.l_2.a;
+            default:
+                AppComponents.openUrl(context, IconRes.link("site", site));
+                return v1.l_2.a;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     public final Object i(Object result) {
         // Must come first, so that a failed result passed in throws before any loading starts.
         AppIcons.throwOnFailure(result);
-        LinkedHashMap cache = BlocklistManager.cache;
-        return BlocklistManager.load(context);
+        BlocklistManager.INSTANCE.loadBlocklist(context);
+        return v1.l_2.a;
     }
 }

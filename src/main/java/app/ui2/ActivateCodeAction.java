@@ -42,7 +42,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
         try {
             v1.f_2[] params = new v1.f_2[3];
             params[0] = new v1.f_2("code", trimmed);
-            String productCode = AppConstants.productCode;
+            String productCode = AppConstants.slug;
             params[1] = new v1.f_2("product", productCode);
             String machineId = LicenseManager.deviceId();
             params[2] = new v1.f_2("machine", machineId);

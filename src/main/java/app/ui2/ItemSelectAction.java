@@ -1,20 +1,20 @@
 /*
- * Click action of one navigation-bar entry: hands the entry's index to the selection callback.
+ * Navigation item click: passes the item's index to onSelect.
  */
 package app.ui2;
 
 public final class ItemSelectAction implements H1.a_2 {
-    public final H1.c_2 $onSelect;
-    public final int $index;
+    public final H1.c_2 onSelect;
+    public final int index;
 
-    public ItemSelectAction(H1.c_2 function1, int i) {
-        this.$onSelect = function1;
-        this.$index = i;
+    public ItemSelectAction(H1.c_2 onSelect, int index) {
+        this.onSelect = onSelect;
+        this.index = index;
     }
 
     @Override
     public final Object b() {
-        this.$onSelect.c(Integer.valueOf(this.$index));
+        onSelect.c(Integer.valueOf(index));
         return v1.l_2.a;
     }
 }

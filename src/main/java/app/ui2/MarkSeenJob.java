@@ -1,4 +1,44 @@
+/*
+ * Coroutine body MessageStore.markSeen launches after storing a seen id: tells the licence API at
+ * "/news/seen" which message this device has seen. Failures (offline, refused) are ignored; the
+ * seen id is already kept locally.
+ */
 package app.ui2;
 
-public class MarkSeenJob {
+import collections.MapsKt;
+import continuations.Continuation;
+import core.Pair;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+
+public final class MarkSeenJob extends SuspendLambda implements Function2 {
+    public final Message message;
+
+    public MarkSeenJob(Message message, Continuation continuation) {
+        super(2, continuation);
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkSeenJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkSeenJob(message, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        q1.a_2.j0($result);
+        try {
+            Pair[] params = {new Pair("id", String.valueOf(message.id)), new Pair("machine", LicenseManager.deviceId())};
+            LicenseManager.callApi("/news/seen", MapsKt.mapOf(params));
+        } catch (Throwable e) {
+            q1.a_2.D(e);
+        }
+        return Unit.INSTANCE;
+    }
 }

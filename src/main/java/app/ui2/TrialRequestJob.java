@@ -45,7 +45,7 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
         Object response;
         try {
             Pair[] params = new Pair[2];
-            String productId = AppConstants.productId;
+            String productId = AppConstants.slug;
             params[0] = new Pair("product", productId);
             String machine = LicenseManager.deviceId();
             params[1] = new Pair("machine", machine);

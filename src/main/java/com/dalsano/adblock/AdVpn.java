@@ -55,6 +55,8 @@ public final class AdVpn extends VpnService {
      * آخر 60 نطاق تم منعهم، الأحدث الأول
      */
     public static final F_2 blockedDomains = v_2.b(s_2.d);
+    /** Domains the user allowed from the app (AdVpnAllowAction appends to it). */
+    public static final F_2 allowList = v_2.b(s_2.d);
 
     /**
      * Eight threads run ForwardRunnable for queries that are not blocked; onDestroy shuts them

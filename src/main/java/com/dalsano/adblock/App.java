@@ -62,10 +62,10 @@ public final class App extends Application {
         };
         // Any thrown error leaves play as an h_2, which maps to FALSE, so an unreadable manifest
         // falls back to the non-store build.
-        AppConstants.playStore = (Boolean) (play instanceof h_2 ? Boolean.FALSE : play);
+        AppConstants.isPlayBuild = (Boolean) (play instanceof h_2 ? Boolean.FALSE : play);
         // For store builds, the site address is replaced with the store page address built from
         // the package name.
-        if (AppConstants.playStore) AppConstants.siteUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        if (AppConstants.isPlayBuild) AppConstants.siteUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
 // آخر إعدادات روابط متخزنة، وبعدين تحديثها في الخلفية
         SharedPreferences links = getSharedPreferences("links", MODE_PRIVATE);
         String cached = links.getString("json", null);
@@ -83,13 +83,13 @@ public final class App extends Application {
         LocaleCheck.init(this);
         LicenseManager.appContext = getApplicationContext();
         // Runs for non-store builds only.
-        if (!AppConstants.playStore) {
+        if (!AppConstants.isPlayBuild) {
             LicenseManager.publishState();
             LicenseManager.lastCheck = System.currentTimeMillis();
             z_2.n(scope, null, new PricingLambda(2, null), 3);
         }
         ContextHolder.context = getApplicationContext();
-        if (!AppConstants.playStore) {
+        if (!AppConstants.isPlayBuild) {
             z_2.n(scope, null, new BackgroundTaskLambda(2, null), 3);
         }
         MessageStore.prefs = getSharedPreferences("news", MODE_PRIVATE);
