@@ -1,5 +1,10 @@
-/* Stand-in for a library class the app calls (notification.NotificationAction); @gen skeleton. */
+/* Stand-in for NotificationCompat.Action under its descriptive name (notification.NotificationAction): the same button as S0.a_2. */
 package notification;
 
-public class NotificationAction {
+import android.app.PendingIntent;
+
+public class NotificationAction extends S0.a_2 {
+    public NotificationAction(int icon, CharSequence title, PendingIntent intent) {
+        super(icon, title, intent);
+    }
 }

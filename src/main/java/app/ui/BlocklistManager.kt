@@ -20,21 +20,21 @@ object BlocklistManager {
     @Volatile var allowedDomains: Set<String> = setOf()
 
     // DNS providers by key: display name and server addresses
-    val dnsProviders = linkedMapOf(
+    @JvmField val dnsProviders = linkedMapOf(
         "cloudflare" to ("Cloudflare (الأسرع)" to listOf("1.1.1.1", "1.0.0.1")),
         "google" to ("Google" to listOf("8.8.8.8", "8.8.4.4")),
         "quad9" to ("Quad9 (بيقفل المواقع الضارة كمان)" to listOf("9.9.9.9", "149.112.112.112"))
     )
 
     // Number of blocked domains currently loaded
-    val blockedCountFlow = MutableStateFlow(0)
+    @JvmField val blockedCountFlow = MutableStateFlow(0)
 
     /**
      * An allow entry for the name or any parent suffix wins over any block entry; for
      * ads.example.com it checks ads.example.com, example.com and com in the allow set, then the
      * same three in the block set. A name with no dot is checked only as itself.
      */
-    fun isBlocked(domain: String): Boolean {
+    @JvmStatic fun isBlocked(domain: String): Boolean {
         var d = domain
         while (true) {
             if (allowedDomains.contains(d)) return false

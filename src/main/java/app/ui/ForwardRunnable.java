@@ -37,12 +37,9 @@ public final class ForwardRunnable implements Runnable {
 
     /** Upstream "host:port" entries to try, in order. */
     public static List<String> upstreams(String key) {
-        List<String> out = new ArrayList<>();
         String override = System.getProperty("adblock.dns.upstream");
-        if (override != null && !override.isBlank()) {
-            out.add(override.trim());
-            return out;
-        }
+        if (override != null) return List.of(override);
+        List<String> out = new ArrayList<>();
         Map<String, ?> providers = BlocklistManager.dnsProviders;
         Object provider = key != null ? providers.get(key) : null;
         if (provider == null) provider = providers.values().iterator().next();
@@ -79,5 +76,4 @@ public final class ForwardRunnable implements Runnable {
             }
         }
     }
-    public Map<String, ?> BlocklistManager;
 }

@@ -1,7 +1,20 @@
-/* Stand-in for a library class the app calls (android.support.v4.media.MediaMetadataCompat); @gen skeleton. */
+/* Stand-in for the support-v4 MediaMetadataCompat: a bundle of metadata strings; writeToParcel writes the
+   bundle so BgPlay can read it back as a framework android.media.MediaMetadata, which it keeps in e. */
 package android.support.v4.media;
 
+import android.media.MediaMetadata;
+import android.os.Bundle;
+import android.os.Parcel;
+
 public class MediaMetadataCompat {
-    public Object e;
-    public Object writeToParcel(Object p0, int p1) { return null; }
+    private final Bundle bundle;
+    public MediaMetadata e;
+
+    public MediaMetadataCompat(Bundle bundle) {
+        this.bundle = new Bundle(bundle);
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(bundle);
+    }
 }

@@ -2,8 +2,6 @@ package com.dalsano.adblock;
 
 import helpers.PrivacyIcons;
 
-import flow.MessageState;
-
 import common.AppIcons;
 
 import android.content.BroadcastReceiver;
@@ -17,7 +15,6 @@ public final class Boot extends BroadcastReceiver {
         // Start the VPN again when it was switched on and the VPN permission is still granted
         if (ctx.getSharedPreferences("set", 0).getBoolean("on", false) && VpnService.prepare(ctx) == null) {
             try {
-                MessageState state = AdVpn.state;
                 PrivacyIcons.startVpn(ctx);
                 return;
             } catch (Throwable e) {

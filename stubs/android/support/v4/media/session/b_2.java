@@ -1,6 +1,10 @@
-/* Stand-in for a library class the app calls (android.support.v4.media.session.b_2); @gen skeleton. */
+/* Stand-in for the support-v4 IMediaControllerCallback (b_2): P = onPlaybackStateChanged, called for each
+   extra controller registered with the session. */
 package android.support.v4.media.session;
 
-public class b_2 {
-    public Object P(Object p0) { return null; }
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface b_2 extends IInterface {
+    void P(PlaybackStateCompat state) throws RemoteException;
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a library class the app calls (android.support.v4.media.session.s_2); @gen skeleton. */
+/* Stand-in for the support-v4 PlaybackStateCompat API-22 helper (s_2): b sets the extras on the framework builder. */
 package android.support.v4.media.session;
 
-public class s_2 {
-    public static Object b(Object p0, Object p1) { return null; }
+import android.media.session.PlaybackState;
+import android.os.Bundle;
+
+public final class s_2 {
+    public static void b(PlaybackState.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
+    }
 }
