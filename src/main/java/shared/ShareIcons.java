@@ -11,6 +11,6 @@ public final class ShareIcons {
     public static boolean playing;
 
     public static boolean isFeatureSupported(String feature) {
-        return "DOCUMENT_START_SCRIPT".equals(feature);
+        return "DOCUMENT_START_SCRIPT".equals(feature) && webview.WebViewCompatHelper.documentStartScriptSupported();
     }
 }
