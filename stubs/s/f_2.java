@@ -2,7 +2,7 @@
 package s;
 
 public class f_2 extends b_2 {
-    public f_2(int spacingDp) {
-        super(spacingDp);
+    public f_2(float spacingDp) {
+        super((int) spacingDp);
     }
 }
