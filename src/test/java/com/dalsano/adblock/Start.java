@@ -17,7 +17,8 @@ import org.junit.runner.notification.Failure;
  */
 public final class Start {
     public static void main(String[] args) {
-        StartRun.steps = args;
+        // StartRun is loaded again inside Robolectric's sandbox, so the steps go by a property.
+        System.setProperty("start.steps", String.join("\n", args));
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

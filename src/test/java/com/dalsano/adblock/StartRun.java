@@ -20,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the steps that Start was given, inside Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRun {
-    static String[] steps = new String[0];
 
     @Test
     public void run() {
@@ -28,7 +27,8 @@ public final class StartRun {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         print("MainActivity", Screen.text(Screen.root(main)));
-        for (String step : steps) {
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
             String[] part = step.split("=", 3);
             switch (part[0]) {
                 case "set":
@@ -44,7 +44,7 @@ public final class StartRun {
                     YtActivity yt = Robolectric.buildActivity(YtActivity.class).setup().get();
                     Screen.settle();
                     WebView web = findWebView(Screen.root(yt));
-                    print("YtActivity", "loads: " + (web == null ? null : shadowOf(web).getLastLoadedUrl()));
+                    print("YtActivity", "loads: " + (web == null ? null : shadowOf(web).getLastLoadedUrl()) + "\n");
                     continue;
                 case "vpn":
                     Robolectric.buildService(AdVpn.class, new Intent(app, AdVpn.class)).create().startCommand(0, 1);
