@@ -100,7 +100,7 @@ object BlocklistManager {
      */
     fun downloadBlocklist(ctx: Context): Int? {
         return try {
-            val url = URL("https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts")
+            val url = URL(System.getProperty("adblock.hosts.url", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts"))
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 15_000
             conn.readTimeout = 30_000

@@ -1,13 +1,16 @@
 /*
- * Short messages for the user, shown as a toast.
+ * Short messages for the user, shown as a toast on the main thread (callers may be on a
+ * background dispatcher).
  */
 package app.util
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
 object Messages {
     fun show(context: Context, text: String) {
-        Toast.makeText(context, text, Toast.LENGTH_LONG).show()
+        Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_LONG).show() }
     }
 }
