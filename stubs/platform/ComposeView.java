@@ -14,7 +14,6 @@ import java.util.WeakHashMap;
 
 public class ComposeView extends android.widget.FrameLayout {
     static final Set<ComposeView> live = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    static boolean posted;
     final Map<String, Object> slots = new HashMap<>();
     final LinearLayout root;
     Object content;
@@ -55,17 +54,15 @@ public class ComposeView extends android.widget.FrameLayout {
 
     /* Re-runs all live compositions on the main looper, posting once however many states change. */
     public static void scheduleAll() {
-        synchronized (live) {
-            if (posted) return;
-            posted = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ComposeView[] views;
-            synchronized (live) {
-                posted = false;
-                views = live.toArray(new ComposeView[0]);
-            }
-            for (ComposeView v : views) v.compose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RERUN)) main.post(RERUN);
     }
+
+    static final Runnable RERUN = () -> {
+        ComposeView[] views;
+        synchronized (live) {
+            views = live.toArray(new ComposeView[0]);
+        }
+        for (ComposeView v : views) v.compose();
+    };
 }

@@ -50,6 +50,6 @@ public final class AppIcons {
     /* Hides the prompt held by showing, then runs the request. */
     public static void bind(MutableState<Boolean> showing, Object runner) {
         showing.setValue(Boolean.FALSE);
-        ((Runnable) runner).run();
+        ((H1.a_2) runner).b();
     }
 }

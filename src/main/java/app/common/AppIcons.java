@@ -1,7 +1,7 @@
 /*
  * Small shared pieces: throwOnFailure (rethrows a failed coroutine result), Spinner (a progress
- * indicator while loading) and TrialBadge (the licence state text shown in place of a locked
- * section: the refusal message, or the trial offer when there is no message).
+ * indicator while loading) and TrialBadge (the licence lock drawn in place of a locked section:
+ * the trial/buy card, the code card and the device-id card).
  */
 package app.common;
 
@@ -17,10 +17,6 @@ public class AppIcons {
     }
 
     public static void TrialBadge(TrialStatus status, Object composer, int changed) {
-        String text = status.message;
-        if (text.length() == 0) {
-            text = status.trialDays > 0 ? util.Texts.surround(status.trialDays, "جرّبه ", " أيام مجانًا") : "اشتري كود، وفعّله هنا مرة واحدة على موبايلك.";
-        }
-        D.MaterialViews.text((runtime.Composer) composer, text, null, 0L, 0, 0);
+        app.ui.ComposableSingletons.LockScreen(status, composer);
     }
 }

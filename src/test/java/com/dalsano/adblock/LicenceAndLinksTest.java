@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import app.ui.ComposableSingletons;
 import app.ui2.AppConstants;
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -84,7 +82,8 @@ public final class LicenceAndLinksTest {
 
     private static MainActivity start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        View root = Screen.root(main);
+        waitFor("loaded screen", () -> Screen.text(root).contains("الإجمالي") || Screen.text(root).contains("عندك كود"));
         return main;
     }
 
@@ -208,7 +207,7 @@ public final class LicenceAndLinksTest {
         assertFalse(called[0]);
         assertFalse(called[1]);
         assertEquals(Boolean.FALSE, loading.getValue());
-        assertTrue(error.getValue() != null);
+        assertEquals("حدث خطأ", error.getValue());
         assertFalse(asked("/check"));
         LicenseManager.prefs().edit().remove("key").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LicenseRefresher(
@@ -344,7 +343,7 @@ public final class LicenceAndLinksTest {
         }
         assertTrue(LicenseManager.INSTANCE.getPricingState().getValue() instanceof LicenseNotRequired);
 
-        // Launch action: closes its prompt and runs the trial request, which the server refuses.
+        // Launch action: runs the trial request, which the server refuses.
         G.c0_2<Boolean> busy = new G.c0_2<>(false);
         G.c0_2<String> token = new G.c0_2<>("");
         G.c0_2<Boolean> shown = new G.c0_2<>(false);
@@ -354,7 +353,7 @@ public final class LicenceAndLinksTest {
         assertEquals(Boolean.FALSE, busy.getValue());
         assertTrue(asked("/trial"));
 
-        // Storage check: asks for the permission only while it is not granted.
+        // Storage check: the permission is declared only up to SDK 28, so on this SDK it is not asked for.
         List<Object> launched = new ArrayList<>();
         d.e_2 launcher = new d.e_2() {
             @Override
@@ -363,10 +362,6 @@ public final class LicenceAndLinksTest {
             }
         };
         new StoragePermissionCheck(app, launcher, null).e(null, null);
-        assertEquals(Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE"), launched);
-        ShadowApplication shadow = shadowOf(app);
-        shadow.grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        new StoragePermissionCheck(app, launcher, null).e(null, null);
-        assertEquals(1, launched.size());
+        assertTrue(launched.isEmpty());
     }
 }
