@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,10 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the steps that Start was given, inside Robolectric. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VpnJobsTest.ShadowVpnBuilder.class)
 public final class StartRun {
 
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
@@ -47,6 +49,7 @@ public final class StartRun {
                     print("YtActivity", "loads: " + (web == null ? null : shadowOf(web).getLastLoadedUrl()) + "\n");
                     continue;
                 case "vpn":
+                    VpnJobsTest.ShadowVpnBuilder.tunnel = new VpnJobsTest.Tunnel();
                     Robolectric.buildService(AdVpn.class, new Intent(app, AdVpn.class)).create().startCommand(0, 1);
                     break;
                 case "boot":
