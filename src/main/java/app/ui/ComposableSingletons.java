@@ -245,11 +245,13 @@ public final class ComposableSingletons {
                     return v1.l_2.a;
                 }
                 default: {
-                    // Licence lock: the trial/buy card, the code card and the device-id card.
+                    // Licence lock: the refusal and trial answers, the trial/buy card, the code card and the device-id card.
                     TrialStatus status = (TrialStatus) this.tab;
                     composer.Q(-1240120000);
-                    if (status.message.length() > 0) {
-                        D.f1_2.b(status.message, null, app.ui2.AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    for (String note : new String[] {status.message, (String) root.trialFeedback.getValue()}) {
+                        if (note.length() > 0) {
+                            D.f1_2.b(note, null, app.ui2.AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        }
                     }
                     AppComponents.Card(modifier, 0L, new O.a_2(16, true, new CodeCardContent(status, root.scope, context, root.trialBusy, root.trialFeedback, root.trialPending)), composer, 6, 2);
                     AppComponents.Card(modifier, 0L, new O.a_2(17, true, new CodeCardContent(root.code, root.codeFeedback, root.codePending, root.codeDone, root.scope, context)), composer, 6, 2);

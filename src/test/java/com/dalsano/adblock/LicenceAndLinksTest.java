@@ -142,6 +142,8 @@ public final class LicenceAndLinksTest {
 
         Screen.press(root, "جرّبه 3 أيام");
         waitFor("trial refusal", () -> RefusingLicenseServer.MESSAGE.equals(ComposableSingletons.RootState.current.trialFeedback.getValue()));
+        Screen.settle();
+        assertTrue(Screen.text(root).contains(RefusingLicenseServer.MESSAGE + "\n💎"));
         assertTrue(asked("/trial"));
         assertEquals(Boolean.FALSE, ComposableSingletons.RootState.current.trialBusy.getValue());
         assertNull(LicenseManager.prefs().getString("key", null));
