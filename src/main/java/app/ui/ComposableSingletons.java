@@ -13,9 +13,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ui2.AppButtonLambdas;
 import app.ui2.AppComponents;
 import app.ui2.AppConstants;
+import app.ui2.AppPreferences;
 import app.ui2.CodeCardContent;
+import app.ui2.CodeInputHandler;
 import app.ui2.ContentLambda;
 import app.ui2.HomeCards;
 import app.ui2.LicenseManager;
@@ -82,6 +85,10 @@ public final class ComposableSingletons {
         public final G.c0_2 trialBusy = new G.c0_2<>(Boolean.FALSE);
         public final G.c0_2 trialFeedback = new G.c0_2<>("");
         public final G.c0_2 trialPending = new G.c0_2<>(Boolean.FALSE);
+        /* The get-code form: name, WhatsApp number, email and friend's code, its answer and busy flag. */
+        public final G.c0_2[] refForm = {new G.c0_2<>(""), new G.c0_2<>(""), new G.c0_2<>(""), new G.c0_2<>("")};
+        public final G.c0_2 refFeedback = new G.c0_2<>("");
+        public final G.c0_2 refBusy = new G.c0_2<>(Boolean.FALSE);
 
         public RootState(Context context) {
             this.prefs = context.getSharedPreferences("set", 0);
@@ -143,7 +150,7 @@ public final class ComposableSingletons {
         }
     }
 
-    /* Kind 0: the screen with its tabs; kind 1: the cards of tab $tab; kind 2: the header; kind 3: the licence lock. */
+    /* Kind 0: the screen with its tabs; kind 1: the cards of tab $tab; kind 2: the header; kind 3: the licence lock; kind 4: the get-code form. */
     public static final class MainScreen implements H1.e_2 {
         public final int kind;
         public final Object tab;
@@ -215,7 +222,7 @@ public final class ComposableSingletons {
                         AppComponents.Card(modifier, 0L, new O.a_2(4, true, new DomainRulesContent(prefs, context, root.allow, root.block)), composer, 6, 2);
                         AppComponents.Card(modifier, 0L, new O.a_2(11, true, new SettingsSectionLambda(root.blockedDomains, prefs, context)), composer, 6, 2);
                     } else {
-                        // More: trial/code while on a trial key, device id, referral, about.
+                        // More: trial/code while on a trial key, device id, referral (and its get-code form while open), about.
                         Object license = root.license.getValue();
                         composer.Q(-1815063278);
                         if (license instanceof TrialInfo && ((TrialInfo) license).trial) {
@@ -225,6 +232,11 @@ public final class ComposableSingletons {
                         composer.p(false);
                         AppComponents.Card(modifier, 0L, new O.a_2(14, true, new SettingsSectionLambda(context, LicenseManager.deviceId(), new s0.h_2(context), 1)), composer, 6, 2);
                         AppComponents.Card(modifier, 0L, new O.a_2(15, true, new SettingsSectionLambda(context, root.refState, root.getCodeOpen, 2)), composer, 6, 2);
+                        composer.Q(-1240110001);
+                        if ((Boolean) root.getCodeOpen.getValue()) {
+                            new MainScreen(4, null, root).e(composer, 0);
+                        }
+                        composer.p(false);
                         AppComponents.Card(modifier, 0L, new O.a_2(3, true, new InfoCardsContent(2, context)), composer, 6, 2);
                     }
                     composer.p(false);
@@ -241,6 +253,24 @@ public final class ComposableSingletons {
                     if (updateInfo != null) {
                         new ContentLambda(2, updateInfo).e(composer, 0);
                     }
+                    composer.p(false);
+                    return v1.l_2.a;
+                }
+                case 4: {
+                    // Get-code form: its fields, the answer, cancel and "تمام", which sends the form.
+                    composer.Q(-1240110000);
+                    O.a_2[] labels = {AppButtonLambdas.nameLabelLambda, AppButtonLambdas.whatsAppLabelLambda, AppButtonLambdas.emailLabelLambda, AppButtonLambdas.referralCodeLabelLambda};
+                    for (int i = 0; i < labels.length; i++) {
+                        labels[i].e(composer, 0);
+                        AppComponents.InputField((String) root.refForm[i].getValue(), new CodeInputHandler(root.refForm[i], root.refFeedback, i + 1), i == 1 ? "01012345678" : "", null, true, 0, composer, 0, 0);
+                    }
+                    String feedback = (String) root.refFeedback.getValue();
+                    if (feedback.length() > 0) {
+                        D.f1_2.b(feedback, null, app.ui2.AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    }
+                    boolean ready = !(Boolean) root.refBusy.getValue() && !((String) root.refForm[0].getValue()).trim().isEmpty() && !((String) root.refForm[1].getValue()).trim().isEmpty();
+                    D.L0_2.f((H1.a_2) () -> { this.root.getCodeOpen.setValue(Boolean.FALSE); return v1.l_2.a; }, null, false, null, null, null, AppButtonLambdas.cancelLambda, composer, 805306368, 510);
+                    D.L0_2.b((H1.a_2) () -> { getCode(this.root); return v1.l_2.a; }, null, ready, null, null, null, null, null, app.ui2.OkButtonLambdas.okButtonLambda, composer, 805306368, 0);
                     composer.p(false);
                     return v1.l_2.a;
                 }
@@ -261,6 +291,37 @@ public final class ComposableSingletons {
                 }
             }
         }
+    }
+
+    /* Sends the get-code form to the licence API's "/ref" off the main thread. An ok answer's code,
+       link and discount are kept as "ref", "ref_link" and "ref_pct" for the referral card and the
+       form closes; otherwise its message, or the connection text, is shown under the form. */
+    static void getCode(RootState root) {
+        root.refBusy.setValue(Boolean.TRUE);
+        R1.z_2.n(root.scope, Dispatchers.getIO(), (H1.e_2) (scope, continuation) -> {
+            String message;
+            try {
+                String[] names = {"name", "phone", "email", "ref"};
+                java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+                params.put("product", AppConstants.slug);
+                params.put("machine", LicenseManager.deviceId());
+                for (int i = 0; i < names.length; i++) params.put(names[i], ((String) root.refForm[i].getValue()).trim());
+                org.json.JSONObject r = LicenseManager.callApi("/ref", params);
+                message = r.optString("message");
+                if (r.optBoolean("ok")) {
+                    AppPreferences.get().edit().putString("ref", r.optString("ref")).putString("ref_link", r.optString("ref_link")).putInt("ref_pct", r.optInt("ref_pct")).apply();
+                    root.getCodeOpen.setValue(Boolean.FALSE);
+                    message = "";
+                } else if (message.isEmpty()) {
+                    message = "حدث خطأ";
+                }
+            } catch (Throwable e) {
+                message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+            }
+            root.refFeedback.setValue(message);
+            root.refBusy.setValue(Boolean.FALSE);
+            return v1.l_2.a;
+        }, 0);
     }
 
     /* The home protection card: running state with its switch (VpnActionHandler kind 0), and the

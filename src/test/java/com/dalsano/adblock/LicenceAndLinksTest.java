@@ -284,14 +284,24 @@ public final class LicenceAndLinksTest {
         }
     }
 
-    // Job 11: with a referral link stored, المزيد shows the code and share sends it; home shares the app.
+    // Job 11: the get-code form goes to the server, which refuses; with a referral link stored,
+    // المزيد shows the code and share sends it; home shares the app.
     @Test
     public void referralAndAppShareSendText() {
-        app.getSharedPreferences("set", 0).edit().putString("ref_link", "https://zylova.example/r/AB12")
-                .putString("ref", "AB12").putInt("ref_pct", 15).commit();
         MainActivity main = start();
         View root = Screen.root(main);
         Screen.press(root, "[المزيد]");
+        Screen.press(root, "خد كود الدعوة بتاعك");
+        assertFalse(button(root, "تمام").isEnabled());
+        Screen.type(root, "الاسم", "Mona");
+        Screen.type(root, "رقم الواتساب", "01000000000");
+        Screen.press(root, "تمام");
+        waitFor("refusal", () -> Screen.text(root).contains(RefusingLicenseServer.MESSAGE));
+        assertTrue(asked("/ref"));
+
+        app.getSharedPreferences("set", 0).edit().putString("ref_link", "https://zylova.example/r/AB12")
+                .putString("ref", "AB12").putInt("ref_pct", 15).commit();
+        Screen.press(root, "إلغاء");
         String shown = Screen.text(root);
         assertTrue(shown, shown.contains("كود الدعوة بتاعك: AB12"));
         assertTrue(shown, shown.contains("خصم 15%"));

@@ -112,15 +112,33 @@ public final class Screen {
         settle();
     }
 
-    /** Types the text into the field whose hint or text shows the given words. */
+    /** Types the text into the field whose hint or text shows the given words, or the one right after a label that shows them. */
     public static void type(View root, String words, String text) {
-        for (View v : find(root, words)) {
-            if (v instanceof EditText) {
-                ((EditText) v).setText(text);
-                settle();
-                return;
+        EditText field = field(root, words);
+        if (field == null) {
+            throw new IllegalArgumentException("no field shows: " + words);
+        }
+        field.setText(text);
+        settle();
+    }
+
+    private static EditText field(View view, String words) {
+        if (view instanceof EditText && text(view).contains(words)) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i);
+                if (!(child instanceof ViewGroup) && text(child).contains(words) && g.getChildAt(i + 1) instanceof EditText) {
+                    return (EditText) g.getChildAt(i + 1);
+                }
+                EditText found = field(child, words);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        throw new IllegalArgumentException("no field shows: " + words);
+        return null;
     }
 }
