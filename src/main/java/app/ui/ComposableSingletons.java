@@ -1,8 +1,8 @@
 /*
  * The app's root screen as a shared composable lambda. lambda1 remembers one RootState (the
  * screen's coroutine scope, the app flows it shows as states, and the states its cards share),
- * starts the blocklist load once (StartupPreferenceLoader on the IO dispatcher, then the loading
- * flag drops and UpdateBlocklistIfEmpty runs), and draws AppComponents.TabBar with three tabs:
+ * starts the expiry watch and the blocklist load once (StartupPreferenceLoader on the IO
+ * dispatcher, then the loading flag drops and UpdateBlocklistIfEmpty runs), and draws AppComponents.TabBar with three tabs:
  * home, settings and more. The tab body goes through SettingsSectionLambda's padded box (spinner
  * while loading, the licence lock while pricingState holds a TrialStatus, else the tab's cards).
  * Selecting a tab stores its index in the selected state, which re-runs the content.
@@ -19,6 +19,7 @@ import app.ui2.AppConstants;
 import app.ui2.AppPreferences;
 import app.ui2.CodeCardContent;
 import app.ui2.CodeInputHandler;
+import app.ui2.ExpiryWatcher;
 import app.ui2.ContentLambda;
 import app.ui2.HomeCards;
 import app.ui2.LicenseManager;
@@ -107,6 +108,11 @@ public final class ComposableSingletons {
             current = this;
             // Load the blocklist off the main thread; when done, drop the loading flag and fetch
             // the list if nothing was loaded.
+            // The licence state is published again once the stored key's expiry day has passed.
+            R1.z_2.n(scope, null, (H1.e_2) (s, c) -> new ExpiryWatcher(() -> {
+                LicenseManager.publishState();
+                return kotlin.Unit.INSTANCE;
+            }).run((kotlin.coroutines.Continuation) c), 3);
             Job load = R1.z_2.n(scope, Dispatchers.getIO(), new StartupPreferenceLoader(context, null), 0);
             load.invokeOnCompletion(failure -> {
                 loading.setValue(Boolean.FALSE);
