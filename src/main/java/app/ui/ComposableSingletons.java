@@ -2,9 +2,10 @@
  * The app's root screen as a shared composable lambda. lambda1 remembers one RootState (the
  * screen's coroutine scope, the app flows it shows as states, and the states its cards share),
  * starts the expiry watch and the blocklist load once (StartupPreferenceLoader on the IO
- * dispatcher, then the loading flag drops and UpdateBlocklistIfEmpty runs), and draws AppComponents.TabBar with three tabs:
- * home, settings and more. The tab body goes through SettingsSectionLambda's padded box (spinner
- * while loading, the licence lock while pricingState holds a TrialStatus, else the tab's cards).
+ * dispatcher, then the loading flag drops and UpdateBlocklistIfEmpty runs), and draws
+ * AppComponents.TabBar with three tabs: home, settings and more. The tab body goes through
+ * SettingsSectionLambda's padded box (spinner while loading, the licence lock while pricingState
+ * holds a TrialStatus, else the tab's cards).
  * Selecting a tab stores its index in the selected state, which re-runs the content.
  */
 package app.ui;
