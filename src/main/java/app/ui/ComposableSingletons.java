@@ -229,7 +229,7 @@ public final class ComposableSingletons {
                         AppComponents.Card(modifier, 0L, new O.a_2(4, true, new DomainRulesContent(prefs, context, root.allow, root.block)), composer, 6, 2);
                         AppComponents.Card(modifier, 0L, new O.a_2(11, true, new SettingsSectionLambda(root.blockedDomains, prefs, context)), composer, 6, 2);
                     } else {
-                        // More: trial/code while on a trial key, device id, referral (and its get-code form while open), about.
+                        // More: trial/code while on a trial key, device id, referral (and its get-code form while open), language, about.
                         Object license = root.license.getValue();
                         composer.Q(-1815063278);
                         if (license instanceof TrialInfo && ((TrialInfo) license).trial) {
@@ -244,6 +244,7 @@ public final class ComposableSingletons {
                             new MainScreen(4, null, root).e(composer, 0);
                         }
                         composer.p(false);
+                        AppComponents.Card(modifier, 0L, app.ui2.ComposableSingletons.lambda2, composer, 6, 2);
                         AppComponents.Card(modifier, 0L, new O.a_2(3, true, new InfoCardsContent(2, context)), composer, 6, 2);
                     }
                     composer.p(false);

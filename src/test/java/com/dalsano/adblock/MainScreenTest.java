@@ -85,6 +85,17 @@ public final class MainScreenTest {
     }
 
     @Test
+    public void languageChoiceIsSavedAndShown() {
+        View root = start();
+        Screen.press(root, "المزيد");
+        Screen.press(root, "العربي");
+        assertFalse(set().getBoolean("english", true));
+        assertTrue(Screen.text(root).contains("عن التطبيق"));
+        Screen.press(root, "English");
+        assertTrue(Screen.text(root).contains("About"));
+    }
+
+    @Test
     public void choosingProviderSavesIt() {
         View root = start();
         Screen.press(root, "الإعدادات");
