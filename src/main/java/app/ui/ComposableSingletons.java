@@ -20,8 +20,8 @@ import app.ui2.AppConstants;
 import app.ui2.AppPreferences;
 import app.ui2.CodeCardContent;
 import app.ui2.CodeInputHandler;
-import app.ui2.ExpiryWatcher;
 import app.ui2.ContentLambda;
+import app.ui2.ExpiryWatcher;
 import app.ui2.HomeCards;
 import app.ui2.LicenseManager;
 import app.ui2.Message;
@@ -107,13 +107,13 @@ public final class ComposableSingletons {
             this.block = new G.c0_2<>(prefs.getString("block", ""));
             this.supportUrl = new G.c0_2<>(AppConstants.siteUrl);
             current = this;
-            // Load the blocklist off the main thread; when done, drop the loading flag and fetch
-            // the list if nothing was loaded.
             // The licence state is published again once the stored key's expiry day has passed.
             R1.z_2.n(scope, null, (H1.e_2) (s, c) -> new ExpiryWatcher(() -> {
                 LicenseManager.publishState();
                 return kotlin.Unit.INSTANCE;
             }).run((kotlin.coroutines.Continuation) c), 3);
+            // Load the blocklist off the main thread; when done, drop the loading flag and fetch
+            // the list if nothing was loaded.
             Job load = R1.z_2.n(scope, Dispatchers.getIO(), new StartupPreferenceLoader(context, null), 0);
             load.invokeOnCompletion(failure -> {
                 loading.setValue(Boolean.FALSE);
