@@ -111,12 +111,19 @@ public final class MaterialViews {
         composer.emitView(iv);
     }
 
-    /* Switch: an android.widget.Switch whose change calls the lambda (with the new value when it takes one). */
+    /* Switch: an android.widget.Switch whose change calls the lambda (with the new value when it takes one). Like
+       Compose's Switch it shows the value the code passes: after the call it goes back to checked (without calling
+       again), and a state change redraws it. */
     public static void toggle(runtime.Composer composer, boolean checked, Object onCheckedChange, boolean enabled) {
         android.widget.Switch sw = new android.widget.Switch(composer.context());
         sw.setChecked(checked);
         sw.setEnabled(enabled && onCheckedChange != null);
-        sw.setOnCheckedChangeListener((b, isChecked) -> call1(onCheckedChange, isChecked));
+        sw.setOnCheckedChangeListener((b, isChecked) -> {
+            if (isChecked != checked) {
+                call1(onCheckedChange, isChecked);
+                b.setChecked(checked);
+            }
+        });
         composer.emitView(sw);
     }
 

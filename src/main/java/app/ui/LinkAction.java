@@ -1,14 +1,17 @@
 /*
- * Click action for a link button, picked by number: 12 shares the app (an ACTION_SEND chooser with
- * the share text and the site address); the others open an address from the link configuration
- * (IconRes), falling back to the app's site: 4 "download" (the update), 8 "site", 9 "privacy",
- * 10 "channel" (Arabic only), 11 "apps". Keyed by a card's scope instead of a number, it opens the
- * system's network settings (the info card's Private DNS hint).
+ * Click action for a link button, picked by number: 0 opens the YouTube viewer (YtActivity), 12
+ * shares the app (an ACTION_SEND chooser with the share text and the site address); the others
+ * open an address from the link configuration (IconRes), falling back to the app's site:
+ * 4 "download" (the update), 8 "site", 9 "privacy", 10 "channel" (Arabic only), 11 "apps".
+ * Keyed by a card's scope instead of a number, it opens the system's network settings (the info
+ * card's Private DNS hint).
  */
 package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+
+import com.dalsano.adblock.YtActivity;
 
 import app.ui2.AppComponents;
 import app.ui2.AppConstants;
@@ -40,6 +43,9 @@ public final class LinkAction implements H1.a_2 {
                 context.startActivity(chooser);
                 return v1.l_2.a;
             }
+            case 0:
+                context.startActivity(new Intent(context, YtActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return v1.l_2.a;
             case 1:
                 context.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return v1.l_2.a;

@@ -10,6 +10,7 @@ import org.junit.runner.notification.Failure;
  *   press=WORDS        press the button (or switch) that shows WORDS
  *   type=WORDS=TEXT    type TEXT into the field that shows WORDS
  *   open=yt            open YtActivity and print the address it loads
+ *   open=yt=TEXT       share TEXT to YtActivity (ACTION_SEND, text/plain) and print the address it loads
  *   vpn                start the AdVpn service
  *   boot               send BOOT_COMPLETED to the Boot receiver
  *   bgplay             start BgPlay and print its notification

@@ -43,7 +43,11 @@ public final class StartRun {
                     Screen.type(Screen.root(main), part[1], part[2]);
                     break;
                 case "open":
-                    YtActivity yt = Robolectric.buildActivity(YtActivity.class).setup().get();
+                    Intent open = new Intent(app, YtActivity.class);
+                    if (part.length > 2) { // shared as the share sheet does
+                        open.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, part[2]);
+                    }
+                    YtActivity yt = Robolectric.buildActivity(YtActivity.class, open).setup().get();
                     Screen.settle();
                     WebView web = findWebView(Screen.root(yt));
                     print("YtActivity", "loads: " + (web == null ? null : shadowOf(web).getLastLoadedUrl()) + "\n");

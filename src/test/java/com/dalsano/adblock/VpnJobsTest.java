@@ -123,6 +123,8 @@ public final class VpnJobsTest {
         pressSwitch(root);
         assertEquals("consent", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         assertNull(shadowOf(app).getNextStartedService());
+        Screen.settle();
+        assertFalse(firstSwitch(root).isChecked());
     }
 
     // ---- job 3: DNS filter ----
@@ -246,6 +248,20 @@ public final class VpnJobsTest {
         assertFalse(yt.isFinishing());
         yt.onBackPressed();
         assertTrue(yt.isFinishing());
+    }
+
+    @Test
+    public void youTubeViewerOpensFromHomeCardAndSharedLinks() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        Screen.press(Screen.root(main), "افتح يوتيوب");
+        assertEquals(YtActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        assertEquals(YtActivity.class.getName(), app.getPackageManager().resolveActivity(send, 0).activityInfo.name);
+        send.putExtra(Intent.EXTRA_TEXT, "شوف ده https://youtu.be/xyz");
+        YtActivity yt = Robolectric.buildActivity(YtActivity.class, send).setup().get();
+        assertEquals("https://youtu.be/xyz", shadowOf(yt.webView).getLastLoadedUrl());
     }
 
     // ---- job 14: background play ----
