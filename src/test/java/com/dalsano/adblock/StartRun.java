@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +48,7 @@ public final class StartRun {
                     }
                     YtActivity yt = Robolectric.buildActivity(YtActivity.class, open).setup().get();
                     Screen.settle();
-                    WebView web = findWebView(Screen.root(yt));
-                    print("YtActivity", "loads: " + (web == null ? null : shadowOf(web).getLastLoadedUrl()) + "\n");
+                    print("YtActivity", "loads: " + (yt.webView == null ? null : shadowOf(yt.webView).getLastLoadedUrl()) + "\n");
                     continue;
                 case "vpn":
                     VpnJobsTest.ShadowVpnBuilder.tunnel = new VpnJobsTest.Tunnel();
@@ -68,22 +66,6 @@ public final class StartRun {
             Screen.settle();
             print(step, Screen.text(Screen.root(main)));
         }
-    }
-
-    private static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                WebView found = findWebView(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void print(String title, String screen) {
