@@ -23,8 +23,13 @@ public final class L0_2 {
         MaterialViews.button(composer, onClick, modifier, enabled(enabled, defaults), content);
     }
 
-    /* The shrunk call carries no default mask; its false stands for the default, so the button is enabled. */
+    /* The shrunk call carries no default mask; its false stands for the default, so the button is enabled. Its
+       content takes no row scope. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object content, runtime.Composer composer, int changed) {
-        MaterialViews.button(composer, onClick, modifier, true, content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inRow = (scope, c, flags) -> {
+            MaterialViews.content2(content, c);
+            return null;
+        };
+        MaterialViews.button(composer, onClick, modifier, true, inRow);
     }
 }

@@ -104,10 +104,10 @@ public final class MaterialViews {
         }
     }
 
-    /* Icon: an ImageView described by the icon's name or the given description. */
+    /* Icon: an ImageView described by the given description (none when null). */
     public static void icon(runtime.Composer composer, f0.f_2 icon, String description, Object modifier) {
         ImageView iv = new ImageView(composer.context());
-        iv.setContentDescription(description != null ? description : icon != null ? icon.name : null);
+        iv.setContentDescription(description);
         composer.emitView(iv);
     }
 

@@ -236,7 +236,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         H1.a_2 onClick = (H1.a_2) remembered;
                         composer.p(false);
                         O.a_2 content = ReferralComposables.contentLambda;
-                        L0_2.d(onClick, null, false, null, composer, 196608);
+                        L0_2.d(onClick, null, false, content, composer, 196608);
                         composer.p(true);
                         AppComponents.Label("\u0644\u0648 \u0627\u0634\u062a\u0631\u064a\u062a \u0645\u0646 \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0628\u0639\u062a\u0644\u0646\u0627 \u0627\u0644\u0631\u0642\u0645 \u062f\u0647.",
                                 0L, composer, 6, 2);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -56,6 +57,8 @@ public final class Screen {
             if (t.length() > 0) {
                 out.append(view.isClickable() ? "[" + t + "]" : t).append('\n');
             }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append(view.getContentDescription()).append('\n');
         } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0)) {
             out.append("[ ");
             if (view instanceof ViewGroup) {
