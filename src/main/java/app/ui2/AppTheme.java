@@ -39,7 +39,7 @@ public abstract class AppTheme {
         F0.u_2 medium = F0.u_2.j;
         bodyFonts[1] = j2.a_2.b(2131034114, medium);
         F0.u_2 bold = F0.u_2.k;
-        bodyFonts[2] = j2.a_2.b(2131034114, bold);
+        bodyFonts[2] = j2.a_2.b(2131034115, bold);
         // fontFamily must be set before typography is built, because withFontFamily reads this
         // static field and would get null if called earlier.
         fontFamily = new F0.m_2(w1.j_2.g0(bodyFonts));
