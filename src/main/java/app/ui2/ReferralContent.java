@@ -314,7 +314,7 @@ public final class ReferralContent implements Function2 {
                     } else {
                         // Provides the layout direction chosen by the locale check to the content.
                         ProvidedValue provided = LocalLayoutDirection.layoutDirection.provides(
-                                LocaleCheck.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl);
+                                LocaleCheck.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr);
                         ComposableLambda lambda = ComposableSingletons.lambda1;
                         // Only the remembered index-8 content sees the provided layout direction.
                         // The number -136437523 is the key under which that lambda is remembered.

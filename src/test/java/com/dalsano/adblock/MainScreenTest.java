@@ -91,8 +91,10 @@ public final class MainScreenTest {
         Screen.press(root, "العربي");
         assertFalse(set().getBoolean("english", true));
         assertTrue(Screen.text(root).contains("عن التطبيق"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, Screen.find(root, "English").get(0).getLayoutDirection());
         Screen.press(root, "English");
         assertTrue(Screen.text(root).contains("About"));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, Screen.find(root, "English").get(0).getLayoutDirection());
     }
 
     @Test
