@@ -340,7 +340,8 @@ public final class LicenceAndLinksTest {
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://wa.me/201000000000?text=")
                 && chat.getDataString().contains(LicenseManager.deviceId()));
         Screen.press(root, "انسخ");
-        assertEquals(LicenseManager.deviceId(), app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(LicenseManager.deviceId(),
+                app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         new ContactLauncher(app, "01234").b();
         assertEquals("01234", ShadowToast.getTextOfLatestToast());
 
