@@ -21,6 +21,6 @@ public final class ContextAction implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         AppComponents.openUrl(context, LicenseManager.INSTANCE.buyUrl());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

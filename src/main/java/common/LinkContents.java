@@ -20,7 +20,7 @@ public class LinkContents {
         @Override
         public final Object d(Object scope, Object composer, Object changed) {
             D.MaterialViews.text((runtime.Composer) composer, text, null, 0L, 0, 0);
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

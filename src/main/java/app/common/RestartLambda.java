@@ -20,6 +20,6 @@ public final class RestartLambda implements H1.e_2 {
     @Override
     public final Object e(Object composer, Object force) {
         AppTheme.ThemeContent(content, (G.p_2) composer, changed | 1);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

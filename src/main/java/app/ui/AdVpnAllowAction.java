@@ -32,7 +32,7 @@ public final class AdVpnAllowAction implements H1.a_2 {
         this.context = context;
     }
     @Override public final Object b() {
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Object obj = this.source;
         String str = this.text;

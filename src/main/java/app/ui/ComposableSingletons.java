@@ -200,7 +200,7 @@ public final class ComposableSingletons {
                     O.a_2 tabContent = new O.a_2(-1033201178 + index, true, new MainScreen(1, index, root));
                     O.a_2 box = new O.a_2(1622398406, true, new SettingsSectionLambda(trialStatus, tabContent, root.loading));
                     AppComponents.TabBar(tabs, index, tabSelect, box, composer, 3456);
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     int tab = (Integer) this.tab;
@@ -248,7 +248,7 @@ public final class ComposableSingletons {
                         AppComponents.Card(modifier, 0L, new O.a_2(3, true, new InfoCardsContent(2, context)), composer, 6, 2);
                     }
                     composer.p(false);
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     // Header: the app name, the logo row (with the language/rate buttons while no
@@ -262,7 +262,7 @@ public final class ComposableSingletons {
                         new ContentLambda(2, updateInfo).e(composer, 0);
                     }
                     composer.p(false);
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     // Get-code form: its fields, the answer, cancel and "تمام", which sends the form.
@@ -277,10 +277,10 @@ public final class ComposableSingletons {
                         D.f1_2.b(feedback, null, app.ui2.AppTheme.accentLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     boolean ready = !(Boolean) root.refBusy.getValue() && !((String) root.refForm[0].getValue()).trim().isEmpty() && !((String) root.refForm[1].getValue()).trim().isEmpty();
-                    D.L0_2.f((H1.a_2) () -> { this.root.getCodeOpen.setValue(Boolean.FALSE); return v1.l_2.a; }, null, false, null, null, null, AppButtonLambdas.cancelLambda, composer, 805306368, 510);
-                    D.L0_2.b((H1.a_2) () -> { getCode(this.root); return v1.l_2.a; }, null, ready, null, null, null, null, null, app.ui2.OkButtonLambdas.okButtonLambda, composer, 805306368, 0);
+                    D.L0_2.f((H1.a_2) () -> { this.root.getCodeOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, AppButtonLambdas.cancelLambda, composer, 805306368, 510);
+                    D.L0_2.b((H1.a_2) () -> { getCode(this.root); return kotlin.Unit.INSTANCE; }, null, ready, null, null, null, null, null, app.ui2.OkButtonLambdas.okButtonLambda, composer, 805306368, 0);
                     composer.p(false);
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // Licence lock: the refusal and trial answers, the trial/buy card, the code card and the device-id card.
@@ -295,7 +295,7 @@ public final class ComposableSingletons {
                     AppComponents.Card(modifier, 0L, new O.a_2(17, true, new CodeCardContent(root.code, root.codeFeedback, root.codePending, root.codeDone, root.scope, context)), composer, 6, 2);
                     AppComponents.Card(modifier, 0L, new O.a_2(18, true, new SettingsSectionLambda(context, LicenseManager.deviceId(), new s0.h_2(context), 1)), composer, 6, 2);
                     composer.p(false);
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -328,7 +328,7 @@ public final class ComposableSingletons {
             }
             root.refFeedback.setValue(message);
             root.refBusy.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0);
     }
 
@@ -358,7 +358,7 @@ public final class ComposableSingletons {
             D.J0_2.a(running, onToggle, null, false, null, composer, 0);
             D.f1_2.b("النهارده: " + this.root.blockedToday.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             D.f1_2.b("الإجمالي: " + this.root.prefs.getLong("total", 0L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -373,7 +373,7 @@ public final class ComposableSingletons {
         @Override
         public final Object c(Object index) {
             this.selected.setValue(index);
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

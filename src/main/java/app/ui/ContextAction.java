@@ -21,6 +21,6 @@ public final class ContextAction implements H1.a_2 {
     @Override
     public final Object b() {
         AppComponents.openUrl(context, LicenseManager.INSTANCE.buyUrl());
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

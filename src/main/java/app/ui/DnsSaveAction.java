@@ -35,7 +35,7 @@ public final class DnsSaveAction implements H1.a_2 {
                     // disk write is still pending.
                     dnsState.setValue(dnsValue);
                     prefs.edit().putString("dns", dnsValue).apply();
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class DnsSaveAction implements H1.a_2 {
                     String dnsValue = this.dnsValue;
                     dnsState.setValue(dnsValue);
                     prefs.edit().putString("dns", dnsValue).apply();
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

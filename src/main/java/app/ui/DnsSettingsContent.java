@@ -70,7 +70,7 @@ public final class DnsSettingsContent implements H1.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         W_2 empty = G.l_2.a;
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                     s.s_2 column = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(column, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
                     // Skips emitting when the change flags equal 16 under mask 0x11 and
                     // composer.x() holds. Example: changed = 0x10 gives 0x10 & 0x11 = 16, so the
                     // skip path is taken if x() agrees; changed = 0x11 gives 17 and always
@@ -135,13 +135,13 @@ public final class DnsSettingsContent implements H1.f_2 {
                             r0.h_2 setKeyHash = r0.i_2.f;
                             // setKeyHash is applied when composer.O_3 is set or the value held by
                             // the composer differs from keyHash.
-                            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                                 A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.M(composer, r0.i_2.c, materialized);
                             // checked comes from comparing the selected state's value with this
-                            // row's key through I1.j_2.a.
-                            boolean checked = I1.j_2.a((String) selected.getValue(), key);
+                            // row's key through Intrinsics.areEqual.
+                            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), key);
                             composer.Q(37009442);
                             boolean invalidToggle = composer.f(key) | composer.h(preferences);
                             Object onToggle = composer.G();
@@ -196,7 +196,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                     s.s_2 column = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(column, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -218,7 +218,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                     s.s_2 column = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(column, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -254,7 +254,7 @@ public final class DnsSettingsContent implements H1.f_2 {
                     M_2 row = (M_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(row, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -45,7 +45,7 @@ public final class DomainListSaver implements H1.a_2 {
 
     @Override
     public final Object b() {
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         c0_2 secondState = this.secondState;
         Context context = this.context;

@@ -47,7 +47,7 @@ public final class DomainRulesContent implements H1.f_2 {
         s.s_2 column = (s.s_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(column, "$this$TzCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -107,6 +107,6 @@ public final class DomainRulesContent implements H1.f_2 {
             composer.p(false);
             AppComponents.ActionButton("احفظ", null, null, false, save, composer, 6, 14);
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

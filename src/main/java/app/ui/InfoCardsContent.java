@@ -49,7 +49,7 @@ public final class InfoCardsContent implements H1.f_2 {
     }
     @Override public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         // Every branch returns this same object, whether the body was drawn or skipped.
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Compared by reference with what composer.G() returns; a match means nothing has been
         // stored in that slot yet, so a fresh LinkAction is built.
         W_2 empty = G.l_2.a;

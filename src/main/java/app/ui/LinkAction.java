@@ -41,29 +41,29 @@ public final class LinkAction implements H1.a_2 {
                 Intent chooser = Intent.createChooser(send, null);
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
                 context.startActivity(new Intent(context, YtActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 context.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppComponents.openUrl(context, IconRes.link("download", site));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AppComponents.openUrl(context, IconRes.link("privacy", site));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AppComponents.openUrl(context, IconRes.link("channel", site));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AppComponents.openUrl(context, IconRes.link("apps", site));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppComponents.openUrl(context, IconRes.link("site", site));
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class RefreshListAction implements H1.a_2 {
     public final Object b() {
         refreshingState.setValue(Boolean.TRUE);
         R1.z_2.n(scope, null, new Job(this, null), 3);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class Job extends B1.j_2 implements H1.e_2 {
@@ -46,7 +46,7 @@ public final class RefreshListAction implements H1.a_2 {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((Job) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+            return ((Job) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class RefreshListAction implements H1.a_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

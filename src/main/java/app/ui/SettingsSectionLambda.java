@@ -98,7 +98,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
         int unchangedFlag = 2;
         W_2 empty = G.l_2.a;
         S.l_2 modifierCompanion = S.l_2.a;
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextObj = this.context;
         Object prefsObj = this.prefs;
         Object stateObj = this.state;
@@ -108,7 +108,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                     s.s_2 columnScope = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    I1.j_2.e(columnScope, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     // The body is skipped only when bits 0x11 of changed come to exactly 16 and
                     // composer.x() is true. With changed = 16 it can skip; with changed = 17 or 0
                     // it always draws.
@@ -142,7 +142,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                             G.d_2.M(composer, r0.i_2.e, rowPolicy);
                             G.d_2.M(composer, r0.i_2.d, localMap);
                             r0.h_2 setKeyHash = r0.i_2.f;
-                            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                                 A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.M(composer, r0.i_2.c, materialized);
@@ -183,7 +183,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                     s.s_2 columnScope = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    I1.j_2.e(columnScope, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -206,7 +206,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         G.d_2.M(composer, r0.i_2.e, rowPolicy);
                         G.d_2.M(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.M(composer, r0.i_2.c, materialized);
@@ -263,7 +263,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                     s.s_2 columnScope = (s.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    I1.j_2.e(columnScope, "$this$TzCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -349,7 +349,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                     G_2 padding = (G_2) receiver;
                     G.p_2 composer = (G.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    I1.j_2.e(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 6 of changed are clear, the padding check adds 4 if composer.f
                     // reports true, or 2 if false. The result is then masked with 0x13, and only
                     // 18 allows a skip. Changed 16 with f false gives 18, which can skip; with f
@@ -377,7 +377,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         G.d_2.M(composer, r0.i_2.e, boxPolicy);
                         G.d_2.M(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.M(composer, r0.i_2.c, materialized);

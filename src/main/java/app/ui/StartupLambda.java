@@ -22,7 +22,7 @@ public final class StartupLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((StartupLambda) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((StartupLambda) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class StartupLambda extends B1.j_2 implements H1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* The IO part: one download; its count (or null) is the result. */
@@ -59,7 +59,7 @@ public final class StartupLambda extends B1.j_2 implements H1.e_2 {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((Download) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+            return ((Download) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override

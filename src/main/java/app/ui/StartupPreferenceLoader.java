@@ -23,7 +23,7 @@ public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     public final Object e(Object scope, Object continuation) {
         // The scope argument is cast but not otherwise used; only the context carries over to the
         // new instance.
-        return ((StartupPreferenceLoader) g((R1.x_2) scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((StartupPreferenceLoader) g((R1.x_2) scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
         // Must come first, so that a failed result passed in throws before any loading starts.
         AppIcons.throwOnFailure(result);
         BlocklistManager.INSTANCE.loadBlocklist(context);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateUpdater implements H1.c_2 {
     @Override
     public final Object c(Object value) {
         state.setValue(value);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

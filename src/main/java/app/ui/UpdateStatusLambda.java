@@ -55,7 +55,7 @@ public final class UpdateStatusLambda implements H1.f_2 {
         s.s_2 columnScope = (s.s_2) receiver;
         G.p_2 composer = (G.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        I1.j_2.e(columnScope, "$this$TzCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
         // Drawing is skipped only when bits 0x11 of changed equal 16 and composer.x() is true.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -137,6 +137,6 @@ public final class UpdateStatusLambda implements H1.f_2 {
             composer.p(false);
             AppComponents.ClickableRow(buttonText, refreshIcon, null, enabled, onRefresh, composer, 0, 4);
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class VpnActionHandler implements functions.Function1 {
             String action = (String) arg;
             activity.webView.evaluateJavascript("(function(){return window.__tzCtl?__tzCtl('" + action + "'):''})()",
                     "pause".equals(action) ? null : new AutoPlayCallback(activity, 1));
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Activity activity = (Activity) this.target;
         if (Boolean.TRUE.equals(arg)) {
@@ -46,6 +46,6 @@ public final class VpnActionHandler implements functions.Function1 {
             activity.getSharedPreferences("set", 0).edit().putBoolean("on", false).apply();
             activity.startService(new Intent(activity, AdVpn.class).setAction("stop"));
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ActionResult {
     public final String message;
 
     public ActionResult(boolean z, boolean z2, String str) {
-        I1.j_2.e(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.success = z;
         this.valid = z2;
         this.message = str;
@@ -24,7 +24,7 @@ public final class ActionResult {
             return false;
         }
         ActionResult result = (ActionResult) obj;
-        return this.success == result.success && this.valid == result.valid && I1.j_2.a(this.message, result.message);
+        return this.success == result.success && this.valid == result.valid && kotlin.jvm.internal.Intrinsics.areEqual(this.message, result.message);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ActivateAction implements functions.ActionCallback {
         busy.setValue(Boolean.TRUE);
         message.setValue("");
         R1.z_2.n(scope, null, new Job(this, null), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* The launched body; label 1 means the activation call has returned (possibly after a suspension). */
@@ -51,7 +51,7 @@ public final class ActivateAction implements functions.ActionCallback {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((Job) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+            return ((Job) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class ActivateAction implements functions.ActionCallback {
             } else {
                 action.message.setValue(outcome);
             }
-            return v1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ActivateCodeAction) g((R1.x_2) scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((ActivateCodeAction) g((R1.x_2) scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
         q1.a_2.j0(state);
         LicenseManager licenseManager = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();
-        I1.j_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         String trimmed = Q1.d_2.c0(code).toString();
         // Codes with a key prefix are activated directly, others are exchanged for a key at the server
         if (Q1.k_2.J(trimmed, "TBX1.") || Q1.k_2.J(trimmed, "TZS1.")) {
@@ -63,7 +63,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
             // {"ok":true,"key":""} falls through to the message path, and optString returns an
             // empty string for a missing field.
             if (response.optBoolean("ok")) {
-                I1.j_2.b(key);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                 if (key.length() != 0) {
                     return LicenseManager.activate(key);
                 }

@@ -2,7 +2,7 @@
  * Supplies the inner content for a fixed set of UI pieces. One shared AppButtons instance per kind
  * sits in a static field, and d(scope, composer, changed) switches on kind. Depending on kind it
  * passes a label to f1_2.b, puts an icon from D.Z_2.a before the label, or builds the two-option
- * language row. Each branch returns v1.l_2.a. Labels that depend on language are chosen on every
+ * language row. Each branch returns kotlin.Unit.INSTANCE. Labels that depend on language are chosen on every
  * call from LocaleCheck.isEnglish(). The language row gets its click actions from RatePromptAction
  * and SetLanguageAction, and kind 8 builds its icon once and keeps it in the static q1.a_2.a_3.
  */
@@ -53,7 +53,7 @@ public final class AppButtons implements H1.f_2 {
         // emptyModifier is used only by the language row and by the last two kinds; the other
         // branches pass null where a modifier could go.
         S.l_2 emptyModifier = S.l_2.a;
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -141,7 +141,7 @@ public final class AppButtons implements H1.f_2 {
                         G.d_2.M(composer, r0.i_2.e, measurePolicy);
                         G.d_2.M(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
 

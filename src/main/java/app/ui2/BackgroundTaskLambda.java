@@ -14,7 +14,7 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) g((R1.x_2) obj, (z1.d_2) obj2);
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backgroundTaskLambda.i(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
         } catch (Throwable th) {
             q1.a_2.D(th);
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

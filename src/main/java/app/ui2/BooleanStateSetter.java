@@ -1,6 +1,6 @@
 /*
  * Stores the boolean fixed at construction into LocaleCheck.state each time b is invoked, then
- * returns v1.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -16,6 +16,6 @@ public final class BooleanStateSetter implements H1.a_2 {
         // Reading the static field makes sure LocaleCheck is initialized.
         boolean enabled = LocaleCheck.enabled;
         LocaleCheck.state.setValue(Boolean.valueOf(this.$value));
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import common.AppIcons;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Function1;
 import graphics.BrushColors;
 import graphics.SolidBrush;
 import icons.ShopIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.ProgressIndicatorKt;
 import material.TextKt;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -33,7 +33,7 @@ public final class ContactLauncher implements H1.a_2 {
     @Override
     public final Object b() {
         try {
-            v1.l_2 unit = v1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             String phone = this.phone;
             switch (mode) {

@@ -3,7 +3,7 @@
  * passes a captured String to f1_2.b. Kind 1 builds a node holding ResourceImage and Avatar, plus
  * two more calls when there is no trial status. Any other kind builds nested nodes that show a
  * heading with an UpdateInfo version and a line built from its daysOld. Each branch casts its
- * arguments to the composer and an int of flags, may skip its body, and returns v1.l_2.a.
+ * arguments to the composer and an int of flags, may skip its body, and returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -42,7 +42,7 @@ public final class ContentLambda implements H1.e_2 {
                 } else {
                     f1_2.b((String) this.$captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -72,8 +72,8 @@ public final class ContentLambda implements H1.e_2 {
                     G.d_2.M(composer2, nodeSetter, compositionLocalMapCurrentCompositionLocalMap);
                     r0.h_2 nodeSetter3 = r0.i_2.f;
                     // A.m_2.l runs with the hash when O_3 is set or when G() does not match the
-                    // hash under I1.j_2.a; otherwise that setter is left out.
-                    if (composer2.O_3 || !I1.j_2.a(composer2.G(), Integer.valueOf(iCompoundKeyHash))) {
+                    // hash under Intrinsics.areEqual; otherwise that setter is left out.
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(iCompoundKeyHash))) {
                         A.m_2.l(iCompoundKeyHash, composer2, iCompoundKeyHash, nodeSetter3);
                     }
                     G.d_2.M(composer2, r0.i_2.c, modifier2Materialize);
@@ -92,7 +92,7 @@ public final class ContentLambda implements H1.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer3 = (G.p_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -121,7 +121,7 @@ public final class ContentLambda implements H1.e_2 {
                     G.d_2.M(composer3, nodeSetter5, measurePolicy);
                     G.d_2.M(composer3, nodeSetter4, compositionLocalMapCurrentCompositionLocalMap2);
                     r0.h_2 nodeSetter6 = r0.i_2.f;
-                    if (composer3.O_3 || !I1.j_2.a(composer3.G(), Integer.valueOf(iCompoundKeyHash2))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(iCompoundKeyHash2))) {
                         A.m_2.l(iCompoundKeyHash2, composer3, iCompoundKeyHash2, nodeSetter6);
                     }
                     G.d_2.M(composer3, r0.i_2.c, modifier2Materialize2);
@@ -146,7 +146,7 @@ public final class ContentLambda implements H1.e_2 {
                     }
                     G.d_2.M(composer3, nodeSetter5, measurePolicy2ColumnMeasurePolicy2);
                     G.d_2.M(composer3, nodeSetter4, compositionLocalMapCurrentCompositionLocalMap3);
-                    if (composer3.O_3 || !I1.j_2.a(composer3.G(), Integer.valueOf(iCompoundKeyHash3))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(iCompoundKeyHash3))) {
                         A.m_2.l(iCompoundKeyHash3, composer3, iCompoundKeyHash3, nodeSetter6);
                     }
                     G.d_2.M(composer3, r0.i_2.c, modifier2Materialize3);
@@ -165,7 +165,7 @@ public final class ContentLambda implements H1.e_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

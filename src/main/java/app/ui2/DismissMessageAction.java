@@ -7,7 +7,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class DismissMessageAction implements ActionCallback {

@@ -57,7 +57,7 @@ public final class HomeCards implements H1.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         s.M_2 rowScope = s.M_2.a;
         S.l_2 modifier = S.l_2.a;
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.c0_2 mutableState = this.state;
         Context context = this.context;
         // In each branch, a stored value equal to cacheKey, or a changed input, makes the code
@@ -68,7 +68,7 @@ public final class HomeCards implements H1.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 G.p_2 $composer = (G.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                I1.j_2.e(cardScope, "$this$TzCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // Skips only when the mask ANDed with 0x11 equals 16 (bit 4 set, bit 0 clear) and
                 // x() returns true; for example 0x10 can skip, while 0x11 gives 17 and never
                 // skips.
@@ -107,7 +107,7 @@ public final class HomeCards implements H1.f_2 {
                 s.s_2 cardScope2 = (s.s_2) obj;
                 G.p_2 $composer2 = (G.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                I1.j_2.e(cardScope2, "$this$TzCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$TzCard");
                 if ((0x11 & $changed2) == 16 && $composer2.x()) {
                     $composer2.L();
                     return unit;
@@ -119,7 +119,7 @@ public final class HomeCards implements H1.f_2 {
                     // For a RandomAccess list, size 0 builds no rows, and the card shows only the
                     // two text lines above.
                     List list = (List) mutableState.getValue();
-                    I1.j_2.e(list, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
                     // Split the items into rows of two; the last row may hold a single item.
                     w1.z_2.b(2, 2);
                     ArrayList arrayList;
@@ -152,7 +152,7 @@ public final class HomeCards implements H1.f_2 {
                         // appended in order.
                         arrayList = new ArrayList<>();
                         Iterator iterator = list.iterator();
-                        I1.j_2.e(iterator, "iterator");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator windows;
                         // An empty iterator takes w1.r_2.d directly instead of being wrapped.
                         if (!iterator.hasNext()) {
@@ -186,7 +186,7 @@ public final class HomeCards implements H1.f_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The key hash is written only when O_3 is true or the value from G()
                         // differs from keyHash.
-                        if ($composer2.O_3 || !I1.j_2.a($composer2.G(), keyHash)) {
+                        if ($composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.G(), keyHash)) {
                             A.m_2.l(keyHash, $composer2, keyHash, setCompositeKeyHash);
                         }
                         G.d_2.M($composer2, r0.i_2.c, combinedModifier);
@@ -224,7 +224,7 @@ public final class HomeCards implements H1.f_2 {
                 s.s_2 cardScope3 = (s.s_2) obj;
                 G.p_2 $composer3 = (G.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                I1.j_2.e(cardScope3, "$this$TzCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$TzCard");
                 if ((0x11 & $changed3) == 16 && $composer3.x()) {
                     $composer3.L();
                     return unit;
@@ -251,7 +251,7 @@ public final class HomeCards implements H1.f_2 {
                     G.d_2.M($composer3, r0.i_2.e, measurePolicy2);
                     G.d_2.M($composer3, r0.i_2.d, current2);
                     r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                    if ($composer3.O_3 || !I1.j_2.a($composer3.G(), keyHash2)) {
+                    if ($composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.G(), keyHash2)) {
                         A.m_2.l(keyHash2, $composer3, keyHash2, setCompositeKeyHash2);
                     }
                     G.d_2.M($composer3, r0.i_2.c, combinedModifier2);

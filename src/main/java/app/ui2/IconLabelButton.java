@@ -49,7 +49,7 @@ public final class IconLabelButton implements H1.f_2 {
                         composer.p(false);
                         f1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class IconLabelButton implements H1.f_2 {
                         // twelfth, with flags 3120 and 120830.
                         f1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
-                    return v1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

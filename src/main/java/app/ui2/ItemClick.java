@@ -19,6 +19,6 @@ public final class ItemClick implements H1.a_2 {
     @Override
     public final Object b() {
         AppComponents.openUrl(this.context, this.tool.url);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ItemLambda implements H1.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
-        I1.j_2.e(obj, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$Button");
         f1_2.b(this.$tool.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

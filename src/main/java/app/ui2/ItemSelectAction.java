@@ -15,6 +15,6 @@ public final class ItemSelectAction implements H1.a_2 {
     @Override
     public final Object b() {
         onSelect.c(Integer.valueOf(index));
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

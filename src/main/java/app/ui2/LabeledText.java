@@ -1,6 +1,6 @@
 /*
  * Captures the text, colour and flag ints of an AppComponents.Label call so that e(c, i) can
- * repeat the call with c as the composer. i is never read, and v1.l_2.a is returned.
+ * repeat the call with c as the composer. i is never read, and kotlin.Unit.INSTANCE is returned.
  */
 package app.ui2;
 
@@ -24,6 +24,6 @@ public final class LabeledText implements H1.e_2 {
         // changedFlags | 1 sets the lowest bit before the value goes through G.d_2.P. For example,
         // 6 becomes 7, while 7 stays 7.
         AppComponents.Label(text, color, composer, G.d_2.P(changedFlags | 1), extraFlags);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui2;
 import collections.MapsKt;
 import continuations.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.SuspendLambda;
 

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.Function2;

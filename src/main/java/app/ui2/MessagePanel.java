@@ -70,7 +70,7 @@ public final class MessagePanel implements H1.e_2 {
             r0.h_2 nodeSetter2 = r0.i_2.d;
             G.d_2.M(composer, nodeSetter2, currentCompositionLocalMap);
             r0.h_2 nodeSetter3 = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.l(keyHash, composer, keyHash, nodeSetter3);
             }
             r0.h_2 nodeSetter4 = r0.i_2.c;
@@ -89,7 +89,7 @@ public final class MessagePanel implements H1.e_2 {
             }
             G.d_2.M(composer, nodeSetter, measurePolicyRowPolicy);
             G.d_2.M(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                 A.m_2.l(keyHash2, composer, keyHash2, nodeSetter3);
             }
             G.d_2.M(composer, nodeSetter4, modifierComposed2);
@@ -139,7 +139,7 @@ public final class MessagePanel implements H1.e_2 {
             }
             G.d_2.M(composer, nodeSetter, measurePolicyRowPolicy2);
             G.d_2.M(composer, nodeSetter2, currentCompositionLocalMap3);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
                 A.m_2.l(keyHash3, composer, keyHash3, nodeSetter3);
             }
             G.d_2.M(composer, nodeSetter4, modifierComposed3);
@@ -185,6 +185,6 @@ public final class MessagePanel implements H1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

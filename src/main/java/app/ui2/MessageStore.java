@@ -16,7 +16,7 @@ import collections.MapsKt;
 import coroutines.CoroutinesKt;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -26,7 +26,7 @@ public final class NavigationBarContent implements H1.f_2 {
         s.M_2 boxScopeInstance = (s.M_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        I1.j_2.e(boxScopeInstance, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScopeInstance, "$this$NavigationBar");
         // When the receiver bits are unset, they are filled from composer.f: 4 if it returns true,
         // 2 if not.
         if ((iIntValue & 6) == 0) {
@@ -102,6 +102,6 @@ public final class NavigationBarContent implements H1.f_2 {
         } else {
             composer.L();
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class NavigationBarLambda implements H1.e_2 {
         } else {
             composer.L();
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

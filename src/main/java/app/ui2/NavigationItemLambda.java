@@ -28,7 +28,7 @@ public final class NavigationItemLambda implements H1.e_2 {
                 } else {
                     D.Z_2.a(this.$item.icon, null, null, 0L, composer, 48, 12);
                 }
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -39,7 +39,7 @@ public final class NavigationItemLambda implements H1.e_2 {
                     // of its int slots.
                     f1_2.b(this.$item.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
-                return v1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

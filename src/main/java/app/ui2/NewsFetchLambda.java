@@ -19,7 +19,7 @@ public final class NewsFetchLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((NewsFetchLambda) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((NewsFetchLambda) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class NewsFetchLambda extends B1.j_2 implements H1.e_2 {
         } catch (Throwable t) {
             q1.a_2.D(t);
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

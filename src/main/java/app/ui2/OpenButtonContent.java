@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;

@@ -21,7 +21,7 @@ public final class OpenLinkAction implements H1.a_2 {
 
     @Override
     public final Object b() {
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         S0_2 state = this.state;
         switch (this.kind) {

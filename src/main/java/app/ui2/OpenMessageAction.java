@@ -16,6 +16,6 @@ public final class OpenMessageAction implements H1.a_2 {
     @Override
     public final Object b() {
         action.invoke();
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

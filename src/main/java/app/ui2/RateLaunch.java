@@ -12,7 +12,7 @@ public final class RateLaunch extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((RateLaunch) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((RateLaunch) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class RateLaunch extends B1.j_2 implements H1.e_2 {
     public final Object i(Object result) {
         q1.a_2.j0(result);
         LicenseManager.INSTANCE.pricing();
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Acts as a click action whose b() always returns v1.l_2.a. For any kind other than 0, and only
+ * Acts as a click action whose b() always returns kotlin.Unit.INSTANCE. For any kind other than 0, and only
  * when LicenseManager.appContext is set and AppConstants.isPlayBuild is false, it calls
  * LicenseManager.publishState(). It then hands a RateLaunch to R1.z_2.n on AppConstants.appScope,
  * but no more often than the throttle allows.
@@ -16,7 +16,7 @@ public final class RatePromptAction implements H1.a_2 {
 
     @Override
     public final Object b() {
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 break;

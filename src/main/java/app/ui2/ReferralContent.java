@@ -20,7 +20,7 @@ import graphics.vector.Decoration;
 import graphics.vector.VectorBuilder;
 import graphics.vector.VectorColor;
 import icons.ShareIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement2;
 import layout.LayoutKt;

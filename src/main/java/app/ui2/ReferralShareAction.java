@@ -25,6 +25,6 @@ public final class ReferralShareAction implements H1.a_2 {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

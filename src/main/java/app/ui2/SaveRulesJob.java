@@ -23,7 +23,7 @@ public final class SaveRulesJob extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SaveRulesJob) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
+        return ((SaveRulesJob) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SaveRulesJob extends B1.j_2 implements H1.e_2 {
         BlocklistManager.INSTANCE.loadBlocklist(context);
         countState.setValue(BlocklistManager.INSTANCE.getBlockedDomains().size());
         savingState.setValue(Boolean.FALSE);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

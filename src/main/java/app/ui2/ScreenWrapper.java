@@ -25,6 +25,6 @@ public final class ScreenWrapper implements H1.e_2 {
         // The low bit of flags is set before G.d_2.P receives it. padding is passed on unchanged
         // as the last argument.
         AppComponents.Card(this.modifier, this.color, this.content, composer, G.d_2.P(this.flags | 1), this.padding);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SetLanguageAction implements H1.a_2 {
     @Override
     public final Object b() {
         LocaleCheck.set(english);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

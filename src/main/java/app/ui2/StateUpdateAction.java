@@ -16,6 +16,6 @@ public final class StateUpdateAction implements H1.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.TRUE);
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

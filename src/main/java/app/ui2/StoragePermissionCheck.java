@@ -24,7 +24,7 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         StoragePermissionCheck storagePermissionCheck = (StoragePermissionCheck) g((R1.x_2) obj, (z1.d_2) obj2);
-        v1.l_2 unit = v1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         storagePermissionCheck.i(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
             // only argument.
             this.$permissionLauncher.U("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TabItem {
             return false;
         }
         TabItem tab = (TabItem) other;
-        return I1.j_2.a(this.label, tab.label) && I1.j_2.a(this.icon, tab.icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ToolItem {
             return false;
         }
         ToolItem tool = (ToolItem) other;
-        return I1.j_2.a(this.name, tool.name) && I1.j_2.a(this.url, tool.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, tool.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, tool.url);
     }
 
     @Override

@@ -12,10 +12,10 @@ import common.AppIcons;
 import continuations.Continuation;
 import core.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 
 import org.json.JSONObject;

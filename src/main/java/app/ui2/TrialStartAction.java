@@ -10,7 +10,7 @@ import actions.TrialRunner;
 import android.content.Context;
 
 import common.AppIcons;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutinesKt;
 import functions.ActionCallback;
 import runtime.MutableState;

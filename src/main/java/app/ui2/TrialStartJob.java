@@ -9,7 +9,7 @@ package app.ui2;
 import android.content.Context;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;

@@ -21,12 +21,12 @@ public final class bindButton implements H1.f_2 {
         s.M_2 rowScope = (s.M_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        I1.j_2.e(rowScope, this.$kind == 0 ? "$this$Button" : "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, this.$kind == 0 ? "$this$Button" : "$this$OutlinedButton");
         if ((iIntValue & 17) != 16 || !composer.x()) {
             f1_2.b(this.$label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
-        return v1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import core.IconRes;
 
 import media.MediaStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextChecks;
 
@@ -122,7 +122,7 @@ public final class BgPlay extends Service {
                 VpnActionHandler vpnActionHandler = ShareIcons.actionHandler;
                 if (vpnActionHandler != null) {
                     String action2 = intent.getAction();
-                    Intrinsics.b(action2);
+                    Intrinsics.checkNotNull(action2);
                     vpnActionHandler.invoke(action2);
                 }
             }
@@ -133,7 +133,7 @@ public final class BgPlay extends Service {
         String title = ShareIcons.title;
         if (TextChecks.endsWith(title, " - YouTube")) {
             title = title.substring(0, title.length() - 10);
-            Intrinsics.d(title, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
         }
         if (TextChecks.isBlank(title)) {
             title = "يوتيوب من غير إعلانات";
@@ -231,7 +231,7 @@ public final class BgPlay extends Service {
         mediaStyle.b = new int[]{0, 1, 2};
         builder.setStyle(mediaStyle);
         Notification notification = builder.build();
-        Intrinsics.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         if (Build.VERSION.SDK_INT >= 29) {
             ForegroundHelper.startForeground(this, notification);
         } else {

@@ -53,7 +53,7 @@ import collections.SetFactory;
 
 import features.FeatureFlags;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ShareIcons;
 
@@ -110,7 +110,7 @@ public final class YtActivity extends ComponentActivity {
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        Intrinsics.d(stream, "open(...)");
+        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
         InputStreamReader reader = new InputStreamReader(stream, Charsets.a);
         this.injectedScript = IconFactory.readText(new BufferedReader(reader, 8192));
         FrameLayout frameLayout = new FrameLayout(this);
@@ -133,7 +133,7 @@ public final class YtActivity extends ComponentActivity {
                     settings.setMediaPlaybackRequiresUserGesture(false);
                     settings.setCacheMode(-1);
                     String ua = settings.getUserAgentString();
-                    Intrinsics.d(ua, "getUserAgentString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ua, "getUserAgentString(...)");
                     settings.setUserAgentString(StringSearch.replace(ua, "; wv", ""));
                     CookieManager.getInstance().setAcceptCookie(true);
                     CookieManager instance = CookieManager.getInstance();
@@ -154,11 +154,11 @@ public final class YtActivity extends ComponentActivity {
                                         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                                     }
                                 } else {
-                                    Intrinsics.h("js");
+                                    Intrinsics.throwUninitializedPropertyAccessException("js");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.h("web");
+                                Intrinsics.throwUninitializedPropertyAccessException("web");
                                 throw null;
                             }
                         }
@@ -176,7 +176,7 @@ public final class YtActivity extends ComponentActivity {
                                         webViewZ7.restoreState(bundle);
                                         return;
                                     } else {
-                                        Intrinsics.h("web");
+                                        Intrinsics.throwUninitializedPropertyAccessException("web");
                                         throw null;
                                     }
                                 }
@@ -189,25 +189,25 @@ public final class YtActivity extends ComponentActivity {
                                     webViewZ8.loadUrl(url);
                                     return;
                                 }
-                                Intrinsics.h("web");
+                                Intrinsics.throwUninitializedPropertyAccessException("web");
                                 throw null;
                             }
-                            Intrinsics.h("web");
+                            Intrinsics.throwUninitializedPropertyAccessException("web");
                             throw null;
                         }
-                        Intrinsics.h("web");
+                        Intrinsics.throwUninitializedPropertyAccessException("web");
                         throw null;
                     }
-                    Intrinsics.h("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
-                Intrinsics.h("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
-            Intrinsics.h("root");
+            Intrinsics.throwUninitializedPropertyAccessException("root");
             throw null;
         }
-        Intrinsics.h("root");
+        Intrinsics.throwUninitializedPropertyAccessException("root");
         throw null;
     }
 
@@ -221,7 +221,7 @@ public final class YtActivity extends ComponentActivity {
             webView.evaluateJavascript("(function(){var v=document.querySelector('video');return !!(v&&!v.paused&&!v.ended)+'|'+(window.__tzTitle?__tzTitle():'')})()",
                     new AutoPlayCallback(this, 0));
         } else {
-            Intrinsics.h("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }
@@ -236,7 +236,7 @@ public final class YtActivity extends ComponentActivity {
             webView.destroy();
             super.onDestroy();
         } else {
-            Intrinsics.h("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }
@@ -267,13 +267,13 @@ public final class YtActivity extends ComponentActivity {
                     PrivacyIcons.setDecorFitsSystemWindows(ctx.getWindow(), true);
                     return;
                 }
-                Intrinsics.h("root");
+                Intrinsics.throwUninitializedPropertyAccessException("root");
                 throw null;
             }
-            Intrinsics.h("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
-        Intrinsics.h("root");
+        Intrinsics.throwUninitializedPropertyAccessException("root");
         throw null;
     }
 
@@ -288,13 +288,13 @@ public final class YtActivity extends ComponentActivity {
             stopService(new Intent(this, BgPlay.class));
             return;
         }
-        Intrinsics.h("web");
+        Intrinsics.throwUninitializedPropertyAccessException("web");
         throw null;
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String url = getUrlFromIntent(intent);
         if (url != null) {
@@ -303,7 +303,7 @@ public final class YtActivity extends ComponentActivity {
                 webView.loadUrl(url);
                 return;
             } else {
-                Intrinsics.h("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
         }
@@ -311,13 +311,13 @@ public final class YtActivity extends ComponentActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         VisibleWebView webView = this.webView;
         if (webView != null) {
             webView.saveState(bundle);
         } else {
-            Intrinsics.h("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }
