@@ -188,11 +188,11 @@ public final class AppButtons implements H1.f_2 {
                                 // Both branches build the same modifier (rowScope with
                                 // emptyModifier, then b_2.b with 48) and use
                                 // AppComponents.buttonShape. Only the colours, the L0_2 entry
-                                // point and the bindButton kind differ.
+                                // point and the ButtonLabel kind differ.
                                 S.o_2 buttonModifier = b_2.b(s.M_2.a(rowScope, emptyModifier), 48);
                                 v.d_2 shape = AppComponents.buttonShape;
                                 s.G_2 contentPadding = D.o_2.a;
-                                L0_2.b(onClick, buttonModifier, false, shape, D.o_2.a(AppTheme.accentLight, AppTheme.accentDark, composer), null, null, null, O.f_2.b(-648028504, new bindButton(label, 0), composer), composer, 805309446, 484);
+                                L0_2.b(onClick, buttonModifier, false, shape, D.o_2.a(AppTheme.accentLight, AppTheme.accentDark, composer), null, null, null, O.f_2.b(-648028504, new ButtonLabel(label, 0), composer), composer, 805309446, 484);
                                 composer.p(false);
                             } else {
                                 composer.Q(1982445167);
@@ -213,9 +213,9 @@ public final class AppButtons implements H1.f_2 {
                                 v.d_2 shape = AppComponents.buttonShape;
                                 s.G_2 contentPadding = D.o_2.a;
                                 // This branch calls L0_2.e with D.o_2.b(AppTheme.errorColor) and
-                                // bindButton kind 1. The matching branch calls L0_2.b with
+                                // ButtonLabel kind 1. The matching branch calls L0_2.b with
                                 // D.o_2.a(accentLight, onAccent) and kind 0.
-                                L0_2.e(onClick, buttonModifier, false, shape, D.o_2.b(AppTheme.errorColor, composer), null, null, O.f_2.b(1714999741, new bindButton(label, 1), composer), composer, 805309440, 484);
+                                L0_2.e(onClick, buttonModifier, false, shape, D.o_2.b(AppTheme.errorColor, composer), null, null, O.f_2.b(1714999741, new ButtonLabel(label, 1), composer), composer, 805309440, 484);
                                 composer.p(false);
                             }
                         }
