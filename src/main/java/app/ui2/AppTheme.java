@@ -11,6 +11,8 @@ import G.T0_2;
 
 import app.common.RestartLambda;
 
+import com.dalsano.adblock.R;
+
 public abstract class AppTheme {
     /**
      * These initializers run before the static block, which reads these fields when it builds
@@ -35,15 +37,15 @@ public abstract class AppTheme {
         successColor = Z.J_2.d(4283096704L);
         // Font resources: regular, medium and bold weights of the body family
         F0.A_2[] bodyFonts = new F0.A_2[3];
-        bodyFonts[0] = j2.a_2.b(2131034113, F0.u_2.h);
+        bodyFonts[0] = j2.a_2.b(R.font.body_regular, F0.u_2.h);
         F0.u_2 medium = F0.u_2.j;
-        bodyFonts[1] = j2.a_2.b(2131034114, medium);
+        bodyFonts[1] = j2.a_2.b(R.font.body_medium, medium);
         F0.u_2 bold = F0.u_2.k;
-        bodyFonts[2] = j2.a_2.b(2131034115, bold);
+        bodyFonts[2] = j2.a_2.b(R.font.body_bold, bold);
         // fontFamily must be set before typography is built, because withFontFamily reads this
         // static field and would get null if called earlier.
         fontFamily = new F0.m_2(w1.j_2.g0(bodyFonts));
-        F0.A_2[] titleFonts = {j2.a_2.b(2131034112, bold)};
+        F0.A_2[] titleFonts = {j2.a_2.b(R.font.title, bold)};
         F0.m_2 titleFontFamily = new F0.m_2(w1.j_2.g0(titleFonts));
         long outlineColor = Z.J_2.d(4282007371L);
         long outlineVariantColor = Z.J_2.d(4281217596L);

@@ -203,12 +203,11 @@ public final class BgPlay extends Service {
         }
         mediaSession.setPlaybackState(stateCompat.o);
         NotificationBuilder builder = new NotificationBuilder(this, "bg");
-        builder.notification.icon = 2130968584;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.contentText = NotificationBuilder.limitLength(ShareIcons.playing ? "▶ شغال في الخلفية من غير إعلانات" : "⏸ واقف");
         builder.contentIntent = activity;
-        int ongoingFlags = builder.notification.flags | 2;  // FLAG_ONGOING_EVENT
-        builder.notification.flags = ongoingFlags;
+        builder.notification.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.silent = true;
         builder.visibility = 1;
         int toggleIcon = ShareIcons.playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;

@@ -78,10 +78,10 @@ public final class MainActivity extends ComponentActivity {
             L_2.d(view1, this);
         }
         if (L_2.c(view1) == null) {
-            view1.setTag(2131099746, this);
+            view1.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (IconFactory.findSavedStateRegistryOwner(view1) == null) {
-            view1.setTag(2131099745, this);
+            view1.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeComposeView, ContentLayout.defaultLayoutParams);
     }
