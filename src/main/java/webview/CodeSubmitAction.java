@@ -1,6 +1,6 @@
 /*
  * The WebView feature the YouTube viewer needs for its document-start script; feature.isSupported()
- * asks the same feature check (shared.ShareIcons.isFeatureSupported) the viewer makes first.
+ * asks the same feature check (shared.PlayerState.isFeatureSupported) the viewer makes first.
  */
 package webview;
 
@@ -15,7 +15,7 @@ public class CodeSubmitAction {
         }
 
         public boolean isSupported() {
-            return shared.ShareIcons.isFeatureSupported(name);
+            return shared.PlayerState.isFeatureSupported(name);
         }
     }
 }

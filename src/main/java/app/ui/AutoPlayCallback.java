@@ -1,6 +1,6 @@
 /*
  * Receives the page's "playing|title" answer (a JSON string from evaluateJavascript) and stores it in
- * ShareIcons. Kind 0 (YtActivity.onPause): starts background play when a video is playing. Kind 1 (after a
+ * PlayerState. Kind 0 (YtActivity.onPause): starts background play when a video is playing. Kind 1 (after a
  * play/pause/next command): refreshes the background-play notification while the viewer is not in front.
  */
 package app.ui;
@@ -12,7 +12,7 @@ import com.dalsano.adblock.YtActivity;
 
 import org.json.JSONTokener;
 
-import shared.ShareIcons;
+import shared.PlayerState;
 
 public final class AutoPlayCallback implements android.webkit.ValueCallback<String> {
     public final YtActivity activity;
@@ -33,9 +33,9 @@ public final class AutoPlayCallback implements android.webkit.ValueCallback<Stri
         }
         String text = answer instanceof String ? (String) answer : "";
         int bar = text.indexOf('|');
-        ShareIcons.playing = bar > 0 && text.substring(0, bar).equals("true");
-        ShareIcons.title = text.substring(bar + 1);
-        if (this.activity.inForeground || (this.kind == 0 && !ShareIcons.playing)) {
+        PlayerState.playing = bar > 0 && text.substring(0, bar).equals("true");
+        PlayerState.title = text.substring(bar + 1);
+        if (this.activity.inForeground || (this.kind == 0 && !PlayerState.playing)) {
             return;
         }
         this.activity.startForegroundService(new Intent(this.activity, BgPlay.class));

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import com.dalsano.adblock.YtActivity;
 
-import helpers.PrivacyIcons;
+import helpers.SystemHelpers;
 
 public final class FullscreenChromeClient extends WebChromeClient {
     public final YtActivity activity;
@@ -35,7 +35,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         a.webView.setVisibility(View.GONE);
         a.setRequestedOrientation(6 /* SCREEN_ORIENTATION_SENSOR_LANDSCAPE */);
         Window window = a.getWindow();
-        PrivacyIcons.setDecorFitsSystemWindows(window, false);
+        SystemHelpers.setDecorFitsSystemWindows(window, false);
         if (Build.VERSION.SDK_INT >= 30) {
             window.getInsetsController().hide(WindowInsets.Type.systemBars());
         } else {

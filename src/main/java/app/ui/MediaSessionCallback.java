@@ -1,6 +1,6 @@
 /*
  * Media-session buttons of background play (headset, lock screen, notification): play and pause toggle the
- * page's video and next skips, through the viewer's handler in ShareIcons; then the notification is rebuilt.
+ * page's video and next skips, through the viewer's handler in PlayerState; then the notification is rebuilt.
  */
 package app.ui;
 
@@ -8,7 +8,7 @@ import android.media.session.MediaSession;
 
 import com.dalsano.adblock.BgPlay;
 
-import shared.ShareIcons;
+import shared.PlayerState;
 
 public final class MediaSessionCallback extends MediaSession.Callback {
     public final BgPlay service;
@@ -33,7 +33,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
     }
 
     private void command(String action) {
-        VpnActionHandler handler = ShareIcons.actionHandler;
+        VpnActionHandler handler = PlayerState.actionHandler;
         if (handler != null) {
             handler.invoke(action);
         }

@@ -20,7 +20,7 @@ import G.n0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.AppIcons;
+import app.common.Helpers;
 import app.ui2.AppComponents;
 import app.ui2.AppPreferences;
 import app.ui2.AppTheme;
@@ -384,14 +384,14 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         // Loading first, then the trial status if present, otherwise the wrapped content
                         if ((Boolean) ((c0_2) stateObj).getValue()) {
                             composer.Q(-1815065604);
-                            AppIcons.Spinner(0, composer);
+                            Helpers.Spinner(0, composer);
                         } else {
                             // A null trialStatus means there is no badge to show, so the wrapped
                             // content is drawn instead.
                             TrialStatus trialStatus = (TrialStatus) prefsObj;
                             if (trialStatus != null) {
                                 composer.Q(-1815064161);
-                                AppIcons.TrialBadge(trialStatus, composer, 0);
+                                Helpers.TrialBadge(trialStatus, composer, 0);
                             } else {
                                 composer.Q(-1815063278);
                                 // The wrapped content is called with 0 as its changed argument.

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.AppIcons;
+import app.common.Helpers;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +34,7 @@ public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object result) {
         // Must come first, so that a failed result passed in throws before any loading starts.
-        AppIcons.throwOnFailure(result);
+        Helpers.throwOnFailure(result);
         BlocklistManager.INSTANCE.loadBlocklist(context);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * One-argument action picked by kind. Kind 0 (home switch, target an Activity): true asks VpnService.prepare
  * and starts AdVpn once the VPN is allowed (otherwise opens the system's VPN consent screen); false clears
- * "on" and sends AdVpn its "stop" action. Kind 1 (YtActivity, kept in ShareIcons.actionHandler): runs the
+ * "on" and sends AdVpn its "stop" action. Kind 1 (YtActivity, kept in PlayerState.actionHandler): runs the
  * page command ("toggle", "next", "pause") through yt.js's __tzCtl; except for "pause" (sent when
  * background play closes) the answer refreshes the background-play notification.
  */
@@ -14,7 +14,7 @@ import android.net.VpnService;
 import com.dalsano.adblock.AdVpn;
 import com.dalsano.adblock.YtActivity;
 
-import helpers.PrivacyIcons;
+import helpers.SystemHelpers;
 
 public final class VpnActionHandler implements functions.Function1 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class VpnActionHandler implements functions.Function1 {
             if (consent != null) {
                 activity.startActivityForResult(consent, 1);
             } else {
-                PrivacyIcons.startVpn(activity);
+                SystemHelpers.startVpn(activity);
             }
         } else {
             activity.getSharedPreferences("set", 0).edit().putBoolean("on", false).apply();

@@ -34,7 +34,7 @@ public final class ConfigLambda extends B1.j_2 implements H1.e_2 {
             JSONObject config = LicenseManager.callApi("/config");
             if (config.optBoolean("ok")) {
                 links.edit().putString("json", config.toString()).apply();
-                IconRes.applyConfig(config);
+                LinkConfig.applyConfig(config);
             }
         } catch (Throwable t) {
             q1.a_2.D(t);

@@ -6,7 +6,7 @@
  * branch wraps a remembered index-9 instance in AppTheme.ThemeContent, index 9 provides a
  * LocalLayoutDirection value around a remembered index-8 instance, and index 8 runs
  * ComposableSingletons.lambda1. The built copy icon is cached in the shared static field
- * PrivacyIcons.contentCopy.
+ * CopyIcons.contentCopy.
  */
 package app.ui2;
 
@@ -35,7 +35,7 @@ import node.ComposeNodeKt;
 import node.Applier;
 import node.NodeSetter;
 import platform.LocalLayoutDirection;
-import privacy.PrivacyIcons;
+import privacy.CopyIcons;
 import recompose.ComposeRecompose;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -87,7 +87,7 @@ public final class ReferralContent implements Function2 {
                         composer.skipCurrentGroup();
                     } else {
                         // The copy icon is built once and then cached.
-                        Decoration contentCopy = PrivacyIcons.contentCopy;
+                        Decoration contentCopy = CopyIcons.contentCopy;
                         // A null field means no earlier call has built the icon, so only the first
                         // call pays for the path construction below.
                         if (contentCopy == null) {
@@ -136,7 +136,7 @@ public final class ReferralContent implements Function2 {
                             contentCopy = builder.build();
                             // Storing the built Decoration in the static field lets every later
                             // index-0 invocation, from any instance, reuse it.
-                            PrivacyIcons.contentCopy = contentCopy;
+                            CopyIcons.contentCopy = contentCopy;
                         }
                         // Draws the cached icon tinted with AppTheme.errorColor, with a fixed
                         // Arabic content description and no modifier.

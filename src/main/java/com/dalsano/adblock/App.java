@@ -27,7 +27,7 @@ import app.ui2.AppConstants;
 import app.ui2.BackgroundTaskLambda;
 import app.ui2.ConfigLambda;
 import app.ui2.ContextHolder;
-import app.ui2.IconRes;
+import app.ui2.LinkConfig;
 import app.ui2.LicenseManager;
 import app.ui2.LocaleCheck;
 import app.ui2.MessageStore;
@@ -73,7 +73,7 @@ public final class App extends Application {
             try {
                 // A corrupt cached JSON string is caught and ignored, so startup continues without
                 // it.
-                IconRes.applyConfig(new JSONObject(cached));
+                LinkConfig.applyConfig(new JSONObject(cached));
             } catch (Throwable t) {
                 a_2.D(t);
             }

@@ -45,7 +45,7 @@ import notification.NotificationBuilder;
 
 import platform.ForegroundHelper;
 
-import shared.ShareIcons;
+import shared.PlayerState;
 
 import app.ui.MediaSessionCallback;
 import app.ui.VpnActionHandler;
@@ -111,7 +111,7 @@ public final class BgPlay extends Service {
         if (action != null) {
             int hashCode = action.hashCode();
             if (hashCode == 94756344 && action.equals("close")) {
-                VpnActionHandler vpnActionHandler = ShareIcons.actionHandler;
+                VpnActionHandler vpnActionHandler = PlayerState.actionHandler;
                 if (vpnActionHandler != null) {
                     vpnActionHandler.invoke("pause");
                 }
@@ -119,7 +119,7 @@ public final class BgPlay extends Service {
                 return 2;
             }
             if (hashCode == -868304044 ? action.equals("toggle") : hashCode == 3377907 && action.equals("next")) {
-                VpnActionHandler vpnActionHandler = ShareIcons.actionHandler;
+                VpnActionHandler vpnActionHandler = PlayerState.actionHandler;
                 if (vpnActionHandler != null) {
                     String action2 = intent.getAction();
                     Intrinsics.checkNotNull(action2);
@@ -130,7 +130,7 @@ public final class BgPlay extends Service {
         ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(
                 new NotificationChannel("bg", "يوتيوب في الخلفية", 2));
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, YtActivity.class).addFlags(536870912), 67108864);
-        String title = ShareIcons.title;
+        String title = PlayerState.title;
         if (TextChecks.endsWith(title, " - YouTube")) {
             title = title.substring(0, title.length() - 10);
             Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
@@ -166,7 +166,7 @@ public final class BgPlay extends Service {
         }
         mediaSessionImpl2.a.setMetadata(metadata.e);
         ArrayList arrayList = new ArrayList();
-        int playbackState = ShareIcons.playing ? 3 : 2;
+        int playbackState = PlayerState.playing ? 3 : 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         PlaybackStateCompat stateCompat = new PlaybackStateCompat(playbackState, -1L, 0L, 1.0f, 551L, 0, null, elapsedRealtime, arrayList, -1L, null);
         m_2 mediaSessionImpl3 = (m_2) build.e;
@@ -205,13 +205,13 @@ public final class BgPlay extends Service {
         NotificationBuilder builder = new NotificationBuilder(this, "bg");
         builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.contentText = NotificationBuilder.limitLength(ShareIcons.playing ? "▶ شغال في الخلفية من غير إعلانات" : "⏸ واقف");
+        builder.contentText = NotificationBuilder.limitLength(PlayerState.playing ? "▶ شغال في الخلفية من غير إعلانات" : "⏸ واقف");
         builder.contentIntent = activity;
         builder.notification.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.silent = true;
         builder.visibility = 1;
-        int toggleIcon = ShareIcons.playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
-        String toggleLabel = ShareIcons.playing ? "إيقاف مؤقت" : "كمّل";
+        int toggleIcon = PlayerState.playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
+        String toggleLabel = PlayerState.playing ? "إيقاف مؤقت" : "كمّل";
         Intent baseIntent = new Intent(this, BgPlay.class);
         baseIntent.setAction("toggle");
         builder.actions.add(new NotificationAction(toggleIcon, toggleLabel, PendingIntent.getService(this, 1, baseIntent,

@@ -1,6 +1,6 @@
 package com.dalsano.adblock;
 
-import helpers.PrivacyIcons;
+import helpers.SystemHelpers;
 
 import common.AppIcons;
 
@@ -15,7 +15,7 @@ public final class Boot extends BroadcastReceiver {
         // Start the VPN again when it was switched on and the VPN permission is still granted
         if (ctx.getSharedPreferences("set", 0).getBoolean("on", false) && VpnService.prepare(ctx) == null) {
             try {
-                PrivacyIcons.startVpn(ctx);
+                SystemHelpers.startVpn(ctx);
                 return;
             } catch (Throwable e) {
                 AppIcons.toFailure(e);

@@ -2,7 +2,7 @@ package com.dalsano.adblock;
 
 import core.IconRes;
 
-import helpers.PrivacyIcons;
+import helpers.SystemHelpers;
 
 import text.StringSearch;
 
@@ -55,7 +55,7 @@ import features.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ShareIcons;
+import shared.PlayerState;
 
 import tools.IconFactory;
 
@@ -140,7 +140,7 @@ public final class YtActivity extends ComponentActivity {
                     VisibleWebView webViewZ3 = this.webView;
                     if (webViewZ3 != null) {
                         instance.setAcceptThirdPartyCookies(webViewZ3, true);
-                        if (ShareIcons.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
+                        if (PlayerState.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
                             VisibleWebView webViewZ4 = this.webView;
                             if (webViewZ4 != null) {
                                 String str = this.injectedScript;
@@ -169,7 +169,7 @@ public final class YtActivity extends ComponentActivity {
                             if (webViewZ6 != null) {
                                 webViewZ6.setWebChromeClient(new FullscreenChromeClient(this));
                                 ((OnBackPressedDispatcher) t.getValue()).a(this, new ChangeObserver(1, this));
-                                ShareIcons.actionHandler = new VpnActionHandler(1, this);
+                                PlayerState.actionHandler = new VpnActionHandler(1, this);
                                 if (bundle != null) {
                                     VisibleWebView webViewZ7 = this.webView;
                                     if (webViewZ7 != null) {
@@ -228,7 +228,7 @@ public final class YtActivity extends ComponentActivity {
 
     @Override
     public final void onDestroy() {
-        ShareIcons.actionHandler = null;
+        PlayerState.actionHandler = null;
         int defaultFlags = BgPlay.DEFAULT_FLAGS;
         stopService(new Intent(this, BgPlay.class));
         VisibleWebView webView = this.webView;
@@ -264,7 +264,7 @@ public final class YtActivity extends ComponentActivity {
                 if (w2 != null) {
                     IconRes controller = new IconRes(w2);
                     (Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperApi35(window, controller) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsHelperApi30(window, controller) : new WindowInsetsHelperBase(window, controller)).showSystemBars();
-                    PrivacyIcons.setDecorFitsSystemWindows(ctx.getWindow(), true);
+                    SystemHelpers.setDecorFitsSystemWindows(ctx.getWindow(), true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("root");

@@ -57,7 +57,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowVpnService;
 
-import shared.ShareIcons;
+import shared.PlayerState;
 
 /** Jobs 2, 3, 4, 13 and 14: the protection switch, the VPN's DNS filter, boot restart, the YouTube viewer and background play. */
 @RunWith(RobolectricTestRunner.class)
@@ -269,8 +269,8 @@ public final class VpnJobsTest {
     @Test
     public void backgroundPlayNotificationControlsReachThePage() {
         YtActivity yt = Robolectric.buildActivity(YtActivity.class).setup().get();
-        ShareIcons.title = "Song - YouTube";
-        ShareIcons.playing = true;
+        PlayerState.title = "Song - YouTube";
+        PlayerState.playing = true;
         ServiceController<BgPlay> play = Robolectric.buildService(BgPlay.class, new Intent(app, BgPlay.class)).create().startCommand(0, 1);
         Notification shown = shadowOf(play.get()).getLastForegroundNotification();
         assertEquals("Song", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -6,7 +6,7 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-public class IconRes {
+public class LinkConfig {
     public static volatile JSONObject config = new JSONObject();
 
     public static void applyConfig(JSONObject json) {

@@ -5,7 +5,7 @@
  */
 package shared;
 
-public final class ShareIcons {
+public final class PlayerState {
     public static app.ui.VpnActionHandler actionHandler;
     public static String title = "";
     public static boolean playing;

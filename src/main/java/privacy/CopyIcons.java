@@ -5,9 +5,9 @@ package privacy;
 
 import graphics.vector.Decoration;
 
-public final class PrivacyIcons {
+public final class CopyIcons {
     public static Decoration contentCopy;
 
-    private PrivacyIcons() {
+    private CopyIcons() {
     }
 }

@@ -12,8 +12,8 @@ import android.view.Window;
 
 import com.dalsano.adblock.AdVpn;
 
-public final class PrivacyIcons {
-    private PrivacyIcons() {
+public final class SystemHelpers {
+    private SystemHelpers() {
     }
 
     /** Starts AdVpn; it builds the tunnel unless one is already open. */

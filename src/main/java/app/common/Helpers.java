@@ -7,7 +7,7 @@ package app.common;
 
 import app.ui2.TrialStatus;
 
-public class AppIcons {
+public class Helpers {
     public static void throwOnFailure(Object result) {
         q1.a_2.j0(result);
     }
