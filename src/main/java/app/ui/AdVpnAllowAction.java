@@ -15,8 +15,6 @@ import com.dalsano.adblock.AdVpn;
 
 import common.Widgets;
 
-import java.util.LinkedHashMap;
-
 import s0.g0_2;
 
 public final class AdVpnAllowAction implements H1.a_2 {

@@ -122,7 +122,6 @@ public final class DnsSettingsContent implements H1.f_2 {
                             int keyHash = composer.P;
                             n0_2 localMap = composer.m();
                             S.o_2 materialized = S.a_2.c(composer, rowModifier);
-                            r0.j_2.c.getClass();
                             r0.n_2 nodeFactory = r0.i_2.b;
                             composer.T();
                             if (composer.O_3) {
@@ -159,7 +158,6 @@ public final class DnsSettingsContent implements H1.f_2 {
                             // reuse them instead of rebuilding.
                             I0_2 defaults = colorScheme.R;
                             if (defaults == null) {
-                                float switchToken = F.m_2.a;
                                 long primaryColor = D.L_2.c(colorScheme, 26);
                                 long secondaryColor = D.L_2.c(colorScheme, 19);
                                 long disabledColor = Z.u_2.b(D.L_2.c(colorScheme, 18), 0.38F);

@@ -11,8 +11,6 @@ import G.c0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.LinkedHashMap;
-
 import app.ui2.AppComponents;
 import app.ui2.SaveRulesJob;
 

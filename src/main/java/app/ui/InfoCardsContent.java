@@ -26,8 +26,6 @@ import common.LinkContents;
 import common.Palette;
 import common.Widgets;
 
-import s.G_2;
-
 /**
  * Holds a kind and an Android context that d reads on every call but never changes.
  */
@@ -132,7 +130,6 @@ public final class InfoCardsContent implements H1.f_2 {
                     String title = Lang.isEnglish() ? "About" : "عن التطبيق";
                     T0_2 typography = h1_2.a;
                     f1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) composer.k(typography)).g, composer, 0, 0, 65534);
-                    String appName = AppInfo.name;
                     // Name and version are joined by one space, with F0.u_2.j in the fifth
                     // argument and no style lookup, unlike the title.
                     f1_2.b(AppInfo.name + " " + AppInfo.version, null, 0L, 0L, F0.u_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -153,7 +150,6 @@ public final class InfoCardsContent implements H1.f_2 {
                     // link button below.
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     v.d_2 shape = Widgets.buttonShape;
-                    G_2 padding = D.o_2.a;
                     long accent = Palette.accent;
                     // Button colours come from D.o_2.b(accent, composer), which is called again
                     // for each button; the content is LinkContents.firstLink.

@@ -131,7 +131,6 @@ public final class SettingsSectionLambda implements H1.f_2 {
                             int keyHash = composer.P;
                             n0_2 localMap = composer.m();
                             S.o_2 materialized = S.a_2.c(composer, modifierCompanion);
-                            r0.j_2.c.getClass();
                             r0.n_2 constructor = r0.i_2.b;
                             composer.T();
                             if (composer.O_3) {
@@ -195,7 +194,6 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         S.o_2 materialized = S.a_2.c(composer, modifierCompanion);
-                        r0.j_2.c.getClass();
                         r0.n_2 constructor = r0.i_2.b;
                         composer.T();
                         if (composer.O_3) {
@@ -366,7 +364,6 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         S.o_2 materialized = S.a_2.c(composer, boxModifier);
-                        r0.j_2.c.getClass();
                         r0.n_2 constructor = r0.i_2.b;
                         composer.T();
                         if (composer.O_3) {

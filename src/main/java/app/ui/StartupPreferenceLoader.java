@@ -9,7 +9,6 @@ import android.content.Context;
 
 import app.common.Helpers;
 
-import java.util.LinkedHashMap;
 
 public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     public final Context context;

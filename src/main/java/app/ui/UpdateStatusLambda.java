@@ -23,8 +23,6 @@ import android.content.SharedPreferences;
 
 import app.ui2.AppComponents;
 
-import f0.G_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -89,7 +87,6 @@ public final class UpdateStatusLambda implements H1.f_2 {
             if (refreshIcon == null) {
                 // The icon is declared with a 24 by 24 size and viewport.
                 f0.e_2 builder = new f0.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
                 long color = Z.u_2.b;
                 P_2 fill = new P_2(color);
                 o0 path = new o0(2);

@@ -30,7 +30,6 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
     public final Object i(Object state) {
         String message;
         q1.a_2.j0(state);
-        LicenseManager licenseManager = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         String trimmed = Q1.d_2.c0(code).toString();

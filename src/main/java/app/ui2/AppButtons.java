@@ -116,7 +116,6 @@ public final class AppButtons implements H1.f_2 {
                         // The card title is one fixed mixed-script string. Its last argument is
                         // the g field of the g1_2 value that composer.k(h1_2.a) returns.
                         f1_2.b("\u0627\u0644\u0644\u063a\u0629 / Language", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) composer.k(h1_2.a)).g, composer, 6, 0, 65534);
-                        s.b_2 horizontalArrangement = s.j_2.a;
                         // The row's policy is built from a spacing of 10 and S.b_2.m. keyHash and
                         // localMap are read next, before composer.T(), so they reflect the state
                         // before the row node is opened.
@@ -300,7 +299,6 @@ public final class AppButtons implements H1.f_2 {
                             // The builder is named "Rounded.Computer" and is given the sizes 24,
                             // 24, 24, 24.
                             f0.e_2 builder = new f0.e_2("Rounded.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f0.G_2.a;
                             Z.P_2 fill = new Z.P_2(Z.u_2.b);
                             // The path calls form two groups, each ending in path.b(). The first
                             // group starts with path.i(20, 18) and the second with path.i(5, 6).

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,8 +24,6 @@ import runtime.Composer;
 
 public final class AppComponents {
     public static final v.d_2 buttonShape = new v.d_2(12.0f);
-    public static final v.d_2 largeShape = new v.d_2(16.0f);
-    public static final units.DpValue defaultDp = new units.DpValue(0.0f);
 
     public static void Label(String text, long color, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;

@@ -7,8 +7,6 @@ package app.ui2;
 
 import D.g1_2;
 
-import G.T0_2;
-
 import app.common.RestartLambda;
 
 import com.dalsano.adblock.R;
@@ -49,7 +47,6 @@ public abstract class AppTheme {
         F0.m_2 titleFontFamily = new F0.m_2(w1.j_2.g0(titleFonts));
         long outlineColor = Z.J_2.d(4282007371L);
         long outlineVariantColor = Z.J_2.d(4281217596L);
-        T0_2 localColors = D.L_2.a;
         long primaryContainer = F.b_2.k;
         long onPrimaryContainer = F.b_2.g;
         long inversePrimary = F.b_2.c;
@@ -78,23 +75,16 @@ public abstract class AppTheme {
                 inverseOnSurface, alertColor, onError, errorContainer, onErrorContainer, outlineColor, outlineVariantColor, scrim,
                 surfaceBright, surfaceContainer, surfaceColor, surfaceVariantColor, surfaceContainerLow, surfaceContainerLowest,
                 surfaceDim);
-        A0.K_2 displayLarge = F.q_2.a;
-        A0.K_2 displayMedium = F.q_2.a;
-        A0.K_2 displaySmall = F.q_2.a;
-        A0.K_2 headlineLarge = F.q_2.a;
-        A0.K_2 headlineMedium = F.q_2.a;
-        // 0x7fff has every bit from 0x1 to 0x4000 set, so each test, such as 0x7fff & 0x20 = 0x20,
-        // is nonzero. Every style therefore takes its F.q_2 value and none is null.
-        A0.K_2 headlineSmall = (0x7fff & 0x20) != 0 ? F.q_2.i : null;
-        A0.K_2 titleLarge = (0x7fff & 0x40) != 0 ? F.q_2.m : null;
-        A0.K_2 titleMedium = (0x7fff & 0x80) != 0 ? F.q_2.n : null;
-        A0.K_2 titleSmall = (0x7fff & 0x100) != 0 ? F.q_2.o : null;
-        A0.K_2 bodyLarge = (0x7fff & 0x200) != 0 ? F.q_2.a : null;
-        A0.K_2 bodyMedium = (0x7fff & 0x400) != 0 ? F.q_2.b : null;
-        A0.K_2 bodySmall = (0x7fff & 0x800) != 0 ? F.q_2.c : null;
-        A0.K_2 labelLarge = (0x7fff & 0x1000) != 0 ? F.q_2.j : null;
-        A0.K_2 labelMedium = (0x7fff & 0x2000) != 0 ? F.q_2.k : null;
-        A0.K_2 labelSmall = (0x7fff & 0x4000) != 0 ? F.q_2.l : null;
+        A0.K_2 headlineSmall = F.q_2.i;
+        A0.K_2 titleLarge = F.q_2.m;
+        A0.K_2 titleMedium = F.q_2.n;
+        A0.K_2 titleSmall = F.q_2.o;
+        A0.K_2 bodyLarge = F.q_2.a;
+        A0.K_2 bodyMedium = F.q_2.b;
+        A0.K_2 bodySmall = F.q_2.c;
+        A0.K_2 labelLarge = F.q_2.j;
+        A0.K_2 labelMedium = F.q_2.k;
+        A0.K_2 labelSmall = F.q_2.l;
         // Headline small and title large get sizes 22 and 19 in the bold title family. Title
         // medium gets medium weight, and label large gets size 15 at medium weight. The other
         // styles only take fontFamily.

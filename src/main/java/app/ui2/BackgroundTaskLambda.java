@@ -31,7 +31,6 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object obj) {
         q1.a_2.j0(obj);
-        R1.x_2 coroutineScope = (R1.x_2) this.L$0;
         // Failures are wrapped and ignored.
         try {
             BackgroundTasks.run();

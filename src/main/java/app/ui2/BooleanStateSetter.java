@@ -13,8 +13,6 @@ public final class BooleanStateSetter implements H1.a_2 {
 
     @Override
     public final Object b() {
-        // Reading the static field makes sure LocaleCheck is initialized.
-        boolean enabled = LocaleCheck.enabled;
         LocaleCheck.state.setValue(Boolean.valueOf(this.$value));
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,6 @@ import ui.HorizontalAlignment;
 import util.Texts;
 import vector.Decoration;
 import vector.VectorBuilder;
-import vector.VectorColor;
 
 // index 0 draws the trial/purchase card, any other index the activation code card
 public final class CodeCardContent implements ComposableContent {
@@ -106,7 +105,6 @@ public final class CodeCardContent implements ComposableContent {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String appName = AppConstants.appName;
                     String title = "💎 " + AppConstants.appName + " تطبيق مدفوع";
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -226,7 +224,6 @@ public final class CodeCardContent implements ComposableContent {
                     if (keyIcon == null) {
                         // A 24 by 24 viewport whose path is filled with a solid black brush.
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorColor.defaultTint;
                         long j = BrushColors.Black;
                         SolidBrush solidBrush = new SolidBrush(j);
                         PathBuilder pathBuilder = new PathBuilder(2);

@@ -56,7 +56,6 @@ public final class ContentLambda implements H1.e_2 {
                     int iCompoundKeyHash = composer2.P;
                     G.n0_2 compositionLocalMapCurrentCompositionLocalMap = composer2.m();
                     S.o_2 modifier2Materialize = S.a_2.c(composer2, companion);
-                    r0.j_2.c.getClass();
                     r0.h_2 nodeSetter = r0.i_2.d;
                     r0.h_2 nodeSetter2 = r0.i_2.e;
                     r0.n_2 applier = r0.i_2.b;
@@ -108,7 +107,6 @@ public final class ContentLambda implements H1.e_2 {
                     int iCompoundKeyHash2 = composer3.P;
                     G.n0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer3.m();
                     S.o_2 modifier2Materialize2 = S.a_2.c(composer3, modifier2PaddingValuesModifier);
-                    r0.j_2.c.getClass();
                     r0.h_2 nodeSetter4 = r0.i_2.d;
                     r0.h_2 nodeSetter5 = r0.i_2.e;
                     r0.n_2 applier2 = r0.i_2.b;

@@ -76,7 +76,6 @@ public final class HomeCards implements H1.f_2 {
                     $composer.L();
                     return unit;
                 } else {
-                    String appName = AppConstants.appName;
                     f1_2.b("⬆ لازم تحدّث ".concat(AppConstants.appName), null, AppTheme.accentDark, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer.k(h1_2.a)).g, $composer, 384, 0, 65530);
                     UpdateInfo updateInfo = (UpdateInfo) mutableState.getValue();
                     String newVersion;
@@ -168,12 +167,10 @@ public final class HomeCards implements H1.f_2 {
                     // depending on O_3, M() attaches the measure policy, the current value and the
                     // modifier, and p(true) at the row's end closes it.
                     for (List row : (ArrayList<List>) arrayList) {
-                        s.b_2 arrangement = s.j_2.a;
                         s.L_2 measurePolicy = s.K_2.a(new s.f_2(10), S.b_2.m, $composer2, 6);
                         int keyHash = $composer2.P;
                         G.n0_2 current = $composer2.m();
                         S.o_2 combinedModifier = S.a_2.c($composer2, modifier);
-                        r0.j_2.c.getClass();
                         r0.n_2 nodeFactory = r0.i_2.b;
                         $composer2.T();
                         if ($composer2.O_3) {
@@ -204,7 +201,6 @@ public final class HomeCards implements H1.f_2 {
                             $composer2.p(false);
                             S.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(s.M_2.a(rowScope, modifier), 48);
                             v.d_2 buttonShape = AppComponents.buttonShape;
-                            s.G_2 contentPadding = D.o_2.a;
                             L0_2.e((H1.a_2) rememberedValue2, buttonModifier, false, buttonShape, D.o_2.b(AppTheme.errorColor, $composer2), null, null, O.f_2.b(1861443013, new ItemLambda(1, tool), $composer2), $composer2, 805309440, 484);
                         }
                         $composer2.p(false);
@@ -234,13 +230,11 @@ public final class HomeCards implements H1.f_2 {
                     // shown in both locales.
                     f1_2.b(AppConstants.hideSupportButton ? LocaleCheck.isEnglish() ? "Like the app? 💛" : "عجبك التطبيق؟ 💛" : "ادعمنا 💛", null, AppTheme.accentDark, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer3.k(h1_2.a)).g, $composer3, 384, 0, 65530);
                     f1_2.b(AppConstants.hideSupportButton ? LocaleCheck.isEnglish() ? "No ads. Sharing it with your friends helps us keep going and build more tools." : "التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر." : "التطبيق من غير إعلانات. دعمك، حتى لو بمشاركة، بيخلّينا نكمّل ونعمل أدوات أكتر.", null, AppTheme.accentDark, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) $composer3.k(h1_2.a)).l, $composer3, 384, 0, 65530);
-                    s.b_2 arrangement2 = s.j_2.a;
                     // The button row uses the same node setup as the tool rows in kind 1.
                     s.L_2 measurePolicy2 = s.K_2.a(new s.f_2(10), S.b_2.m, $composer3, 6);
                     int keyHash2 = $composer3.P;
                     G.n0_2 current2 = $composer3.m();
                     S.o_2 combinedModifier2 = S.a_2.c($composer3, modifier);
-                    r0.j_2.c.getClass();
                     r0.n_2 nodeFactory2 = r0.i_2.b;
                     $composer3.T();
                     if ($composer3.O_3) {
@@ -271,7 +265,6 @@ public final class HomeCards implements H1.f_2 {
                         $composer3.p(false);
                         S.o_2 supportModifier = androidx.compose.foundation.layout.b_2.b(s.M_2.a(rowScope, modifier), 50);
                         v.d_2 buttonShape2 = AppComponents.buttonShape;
-                        s.G_2 contentPadding2 = D.o_2.a;
                         L0_2.b((H1.a_2) rememberedValue3, supportModifier, false, buttonShape2, D.o_2.a(AppTheme.accentDark, AppTheme.accentLight, $composer3), null, null, null, ComposableSingletons.lambda8, $composer3, 805309440, 484);
                     }
                     $composer3.p(false);

@@ -11,14 +11,12 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 public class LocaleCheck {
-    public static boolean enabled;
     public static final G.c0_2 state = new G.c0_2(Boolean.FALSE);
     public static SharedPreferences prefs;
 
     public static void init(Context context) {
         prefs = context.getSharedPreferences("set", Context.MODE_PRIVATE);
         state.setValue(prefs.getBoolean("english", "en".equals(Locale.getDefault().getLanguage())));
-        enabled = true;
     }
 
     public static boolean isEnglish() {

@@ -46,7 +46,6 @@ public final class MessagePanel implements H1.e_2 {
             // Outer column: header row, optional sub text and the button row
             S.l_2 companion = S.l_2.a;
             S.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.e(companion, 16, 10);
-            s.b_2 vertical = s.j_2.a;
             s.r_2 measurePolicyColumnPolicy = s.p_2.a(new s.f_2(4), S.b_2.o, composer, 6);
             // The composer's P value is saved before the node opens. It is written through
             // nodeSetter3 when the node is new or the stored value differs, and the same steps
@@ -54,7 +53,6 @@ public final class MessagePanel implements H1.e_2 {
             int keyHash = composer.P;
             G.n0_2 currentCompositionLocalMap = composer.m();
             S.o_2 modifierComposed = S.a_2.c(composer, modifierPadding);
-            r0.j_2.c.getClass();
             r0.n_2 applier = r0.i_2.b;
             composer.T();
             // composer.O_3 chooses between creating a node with the applier and reusing the
@@ -162,7 +160,6 @@ public final class MessagePanel implements H1.e_2 {
                 }
                 H1.a_2 onClick = (H1.a_2) remembered;
                 composer.p(false);
-                s.G_2 contentPadding = D.o_2.a;
                 // The open button takes titleColor and AppTheme.accentDark as its color pair, and
                 // OpenButtonContent as its content.
                 L0_2.b(onClick, null, false, null, D.o_2.a(titleColor, AppTheme.accentDark, composer), null, null, null, O.f_2.b(-982089752, new OpenButtonContent(model, 1), composer), composer, 805306368, 494);

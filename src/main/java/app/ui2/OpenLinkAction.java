@@ -29,7 +29,6 @@ public final class OpenLinkAction implements H1.a_2 {
                 AppComponents.openUrl(context, (String) state.getValue());
                 return unit;
             default:
-                v.d_2 largeShape = AppComponents.largeShape;
                 AppComponents.openUrl(context, (String) state.getValue());
                 return unit;
         }

@@ -21,7 +21,6 @@ public final class RatePromptAction implements H1.a_2 {
             case 0:
                 break;
             default:
-                LicenseManager licenseManager = LicenseManager.INSTANCE;
                 if (LicenseManager.appContext != null && !AppConstants.isPlayBuild) {
                     LicenseManager.publishState();
                     // publishState() runs before the time test, so it runs even when the launch is

@@ -18,7 +18,6 @@ import graphics.BrushColors;
 import graphics.SolidBrush;
 import graphics.vector.Decoration;
 import graphics.vector.VectorBuilder;
-import graphics.vector.VectorColor;
 import icons.ShareIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -31,7 +30,6 @@ import material.MaterialIcon;
 import material.TextKt;
 import material.Typography;
 import node.ComposeNodeFactory;
-import node.ComposeNodeKt;
 import node.Applier;
 import node.NodeSetter;
 import platform.LocalLayoutDirection;
@@ -93,7 +91,6 @@ public final class ReferralContent implements Function2 {
                         if (contentCopy == null) {
                             VectorBuilder builder =
                                     new VectorBuilder("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int colorValue = VectorColor.black;
                             SolidBrush brush = new SolidBrush(BrushColors.black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             // First of three subpaths, each started by moveTo and ended by close.
@@ -229,9 +226,6 @@ public final class ReferralContent implements Function2 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifierKt.materialize(composer, padded);
-                        // Calling getClass on the constructor reference throws a
-                        // NullPointerException if it is null, before any node work begins.
-                        ComposeNodeKt.Constructor.getClass();
                         Applier applier = ComposeNodeFactory.applier;
                         composer.startNode();
                         // While inserting on first composition, a new node is created through the

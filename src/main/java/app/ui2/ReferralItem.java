@@ -44,7 +44,6 @@ public final class ReferralItem implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
         // OR-ing with 1 sets the lowest bit of the stored changed flags before conversion; for
         // example, stored 6 becomes 7.
         int flags = ComposerOps.updateChangedFlags(changedFlags | 1);

@@ -28,7 +28,6 @@ public final class ReferralListContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
         int flags = ComposerOps.updateChangedFlags(3457);
         List items = this.items;
         ComposableLambda content = this.content;

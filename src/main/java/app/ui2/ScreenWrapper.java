@@ -21,7 +21,6 @@ public final class ScreenWrapper implements H1.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // The low bit of flags is set before G.d_2.P receives it. padding is passed on unchanged
         // as the last argument.
         AppComponents.Card(this.modifier, this.color, this.content, composer, G.d_2.P(this.flags | 1), this.padding);

@@ -41,7 +41,6 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
     public final Object i(Object obj) {
         Context context = this.$context;
         q1.a_2.j0(obj);
-        R1.x_2 coroutineScope = (R1.x_2) this.L$0;
         try {
             // A null requestedPermissions array counts as not requested; w1.j_2.p0 results of 0 or
             // more count as found.

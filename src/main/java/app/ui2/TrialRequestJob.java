@@ -41,7 +41,6 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure instead of continuing.
         AppIcons.throwOnFailure($result);
-        LicenseManager manager = LicenseManager.INSTANCE;
         Object response;
         try {
             Pair[] params = new Pair[2];

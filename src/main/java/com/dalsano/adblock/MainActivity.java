@@ -11,7 +11,6 @@ import android.view.Window;
 import androidx.lifecycle.L_2;
 
 import activity.ComponentActivity;
-import activity.EdgeToEdge;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
@@ -22,12 +21,7 @@ import layout.ContentLayout;
 
 import platform.ComposeView;
 
-import app.ui.ComposableSingletons;
-
-import app.ui2.AppComponents;
 import app.ui2.ReferralContent;
-
-import units.DpValue;
 
 import tools.IconFactory;
 
@@ -35,12 +29,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableLambda singleton = ComposableSingletons.lambda1;
-        DpValue defaultDp = AppComponents.defaultDp;
         // Edge-to-edge setup with default system bar styles
         SystemBarStyle statusBarStyle = new SystemBarStyle();
         SystemBarStyle navigationBarStyle = new SystemBarStyle();
-        int lightScrim = EdgeToEdge.a;
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl impl;
@@ -58,7 +49,6 @@ public final class MainActivity extends ComponentActivity {
         impl.a(getWindow());
         ReferralContent content = new ReferralContent(10);
         ComposableLambda composable = new ComposableLambda(-1008967376, true, content);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultLayoutParams;
         ViewGroup composeView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View view = composeView.getChildAt(0);
         if (view instanceof ComposeView) {

@@ -51,7 +51,6 @@ import app.ui.VpnActionHandler;
 import collections.ListFactory;
 import collections.SetFactory;
 
-import features.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +145,6 @@ public final class YtActivity extends ComponentActivity {
                                 String str = this.injectedScript;
                                 if (str != null) {
                                     Set set = SetFactory.setOf(new String[]{"https://*.youtube.com", "https://youtube.com"});
-                                    int i = FeatureFlags.value;
                                     if (CodeSubmitAction.feature.isSupported()) {
                                         ScriptHandlerBoundaryInterface shhbi = (ScriptHandlerBoundaryInterface) IconFactory.castTo(ScriptHandlerBoundaryInterface.class, WebViewCompatHelper.factory.providerFor(webViewZ4).addDocumentStartJavaScript(str, (String[]) set.toArray(new String[0])));
                                         this.scriptInjected = true;
