@@ -1,7 +1,6 @@
 /*
  * Shared helpers of the licence screens: the trial (gift) icon built once and cached, the cached key
- * icon slot, the Result helpers (throwOnFailure, createFailure, toFailure) handed to kotlin's
- * ResultKt, and bind, which closes the trial prompt and runs the trial request.
+ * icon slot, and bind, which closes the trial prompt and runs the trial request.
  */
 package common;
 
@@ -33,18 +32,6 @@ public final class AppIcons {
         icon = new vector.Decoration(built.name, built.width, built.height, built.paths);
         trialVector = icon;
         return icon;
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static Object toFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /* Hides the prompt held by showing, then runs the request. */

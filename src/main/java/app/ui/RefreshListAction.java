@@ -58,14 +58,14 @@ public final class RefreshListAction implements H1.a_2 {
         public final Object i(Object result) {
             switch (label) {
                 case 0:
-                    q1.a_2.j0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     UpdateBlocklistState update = new UpdateBlocklistState(action.preferences, action.context, action.refreshingState, action.lastUpdateState);
                     Object outcome = update.invoke(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                     break;
                 case 1:
-                    q1.a_2.j0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -34,13 +34,13 @@ public final class StartupLambda extends B1.j_2 implements H1.e_2 {
     public final Object i(Object result) {
         switch (label) {
             case 0:
-                q1.a_2.j0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new Download(context, null), this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
-                q1.a_2.j0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -69,7 +69,7 @@ public final class StartupLambda extends B1.j_2 implements H1.e_2 {
 
         @Override
         public final Object i(Object result) {
-            q1.a_2.j0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return BlocklistManager.INSTANCE.downloadBlocklist(context);
         }
     }

@@ -7,8 +7,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.Helpers;
-
 
 public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     public final Context context;
@@ -33,7 +31,7 @@ public final class StartupPreferenceLoader extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object result) {
         // Must come first, so that a failed result passed in throws before any loading starts.
-        Helpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BlocklistManager.INSTANCE.loadBlocklist(context);
         return kotlin.Unit.INSTANCE;
     }

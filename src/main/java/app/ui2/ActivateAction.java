@@ -64,13 +64,13 @@ public final class ActivateAction implements functions.ActionCallback {
             Object outcome;
             switch (label) {
                 case 0:
-                    q1.a_2.j0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     outcome = BuildersKt.withContext(Dispatchers.getIO(), new ActivateCodeAction((G.c0_2) action.code, null), this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                     break;
                 case 1:
-                    q1.a_2.j0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     outcome = result;
                     break;
                 default:

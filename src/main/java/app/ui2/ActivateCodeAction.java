@@ -29,7 +29,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object state) {
         String message;
-        q1.a_2.j0(state);
+        kotlin.ResultKt.throwOnFailure(state);
         String code = (String) this.codeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         String trimmed = Q1.d_2.c0(code).toString();
@@ -39,21 +39,21 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
         }
         Object result;
         try {
-            v1.f_2[] params = new v1.f_2[3];
-            params[0] = new v1.f_2("code", trimmed);
+            kotlin.Pair[] params = new kotlin.Pair[3];
+            params[0] = new kotlin.Pair("code", trimmed);
             String productCode = AppConstants.slug;
-            params[1] = new v1.f_2("product", productCode);
+            params[1] = new kotlin.Pair("product", productCode);
             String machineId = LicenseManager.deviceId();
-            params[2] = new v1.f_2("machine", machineId);
+            params[2] = new kotlin.Pair("machine", machineId);
             // The request sends the processed code, the product code and this machine's id. Any
-            // throwable is turned into a failure result by q1.a_2.D instead of escaping.
-            result = LicenseManager.callApi("/activate", w1.v_2.l0(params));
+            // throwable is turned into a failure result by createFailure instead of escaping.
+            result = LicenseManager.callApi("/activate", kotlin.collections.MapsKt.mapOf(params));
         } catch (Throwable error) {
-            result = q1.a_2.D(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        // A non-null v1.i_2.a(result) marks that failure and gives the fixed connection message,
+        // A non-null core.Result.exceptionOrNull(result) marks that failure and gives the fixed connection message,
         // whatever the error was.
-        if (v1.i_2.a(result) != null) {
+        if (core.Result.exceptionOrNull(result) != null) {
             message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
         } else {
             JSONObject response = (JSONObject) result;

@@ -150,19 +150,19 @@ public final class AppButtons implements H1.f_2 {
                         // after the loop. Each branch inside the loop also opens two Q groups and
                         // closes both, so the calls stay balanced.
                         composer.Q(171499518);
-                        v1.f_2[] options = new v1.f_2[2];
+                        kotlin.Pair[] options = new kotlin.Pair[2];
                         Boolean arabicFlag = Boolean.FALSE;
                         // The Boolean in each pair means "is English": the Arabic label gets false
                         // and the English one gets true. The loop walks the list that w1.j_2.g0
                         // returns for the array.
-                        options[0] = new v1.f_2(arabicFlag, "العربي");
+                        options[0] = new kotlin.Pair(arabicFlag, "العربي");
                         Boolean englishFlag = Boolean.TRUE;
-                        options[1] = new v1.f_2(englishFlag, "English");
+                        options[1] = new kotlin.Pair(englishFlag, "English");
 
                         // One button per language; the current one is filled, the other outlined.
-                        for (v1.f_2 option : (List<v1.f_2>) w1.j_2.g0(options)) {
-                            boolean optionIsEnglish = (Boolean) option.d;
-                            String label = (String) option.e;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) w1.j_2.g0(options)) {
+                            boolean optionIsEnglish = (Boolean) option.getFirst();
+                            String label = (String) option.getSecond();
                             // The locale is read again for each option, and the option whose flag
                             // matches it takes the first branch. Example: when isEnglish() is
                             // true, English (true) takes the first branch with

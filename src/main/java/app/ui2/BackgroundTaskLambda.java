@@ -30,12 +30,12 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        q1.a_2.j0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Failures are wrapped and ignored.
         try {
             BackgroundTasks.run();
         } catch (Throwable th) {
-            q1.a_2.D(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ConfigLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object result) {
-        q1.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject config = LicenseManager.callApi("/config");
             if (config.optBoolean("ok")) {
@@ -37,7 +37,7 @@ public final class ConfigLambda extends B1.j_2 implements H1.e_2 {
                 LinkConfig.applyConfig(config);
             }
         } catch (Throwable t) {
-            q1.a_2.D(t);
+            kotlin.ResultKt.createFailure(t);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@
  */
 package app.ui2;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import continuations.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -32,12 +32,12 @@ public final class MarkSeenJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        q1.a_2.j0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         try {
             Pair[] params = {new Pair("id", String.valueOf(message.id)), new Pair("machine", LicenseManager.deviceId())};
             LicenseManager.callApi("/news/seen", MapsKt.mapOf(params));
         } catch (Throwable e) {
-            q1.a_2.D(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import coroutines.CoroutinesKt;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;

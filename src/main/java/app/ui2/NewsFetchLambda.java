@@ -29,7 +29,7 @@ public final class NewsFetchLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object result) {
-        q1.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject reply = LicenseManager.callApi("/news");
             JSONArray items = reply.optJSONArray("messages");
@@ -43,7 +43,7 @@ public final class NewsFetchLambda extends B1.j_2 implements H1.e_2 {
                 MessageStore.messages.updateState(null, list);
             }
         } catch (Throwable t) {
-            q1.a_2.D(t);
+            kotlin.ResultKt.createFailure(t);
         }
         return kotlin.Unit.INSTANCE;
     }

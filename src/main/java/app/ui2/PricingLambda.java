@@ -21,7 +21,7 @@ public final class PricingLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object result) {
-        q1.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LicenseManager.INSTANCE.pricing();
         return kotlin.Unit.INSTANCE;
     }

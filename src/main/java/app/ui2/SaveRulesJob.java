@@ -33,7 +33,7 @@ public final class SaveRulesJob extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object result) {
-        q1.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BlocklistManager.INSTANCE.loadBlocklist(context);
         countState.setValue(BlocklistManager.INSTANCE.getBlockedDomains().size());
         savingState.setValue(Boolean.FALSE);

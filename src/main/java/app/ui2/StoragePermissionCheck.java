@@ -40,7 +40,7 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object obj) {
         Context context = this.$context;
-        q1.a_2.j0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             // A null requestedPermissions array counts as not requested; w1.j_2.p0 results of 0 or
             // more count as found.
@@ -48,11 +48,11 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
             String[] strArr = packageInfo.requestedPermissions;
             obj = Boolean.valueOf(strArr != null && w1.j_2.p0(strArr, "android.permission.WRITE_EXTERNAL_STORAGE") >= 0);
         } catch (Throwable th) {
-            obj = q1.a_2.D(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // A failed lookup counts as "permission not declared".
         Object defaultValue = Boolean.FALSE;
-        if (obj instanceof v1.h_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = defaultValue;
         }
         if ((Boolean) obj && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {

@@ -7,10 +7,9 @@
  */
 package app.ui2;
 
-import collections.MapsKt;
-import common.AppIcons;
+import kotlin.collections.MapsKt;
 import continuations.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -40,7 +39,7 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure instead of continuing.
-        AppIcons.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Object response;
         try {
             Pair[] params = new Pair[2];
@@ -50,7 +49,7 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
             params[1] = new Pair("machine", machine);
             response = LicenseManager.callApi("/trial", MapsKt.mapOf(params));
         } catch (Throwable e) {
-            response = AppIcons.createFailure(e);
+            response = kotlin.ResultKt.createFailure(e);
         }
         String str;
         if (Result.exceptionOrNull(response) == null) {

@@ -47,13 +47,13 @@ public final class TrialStartJob extends SuspendLambda implements Function2 {
         Object outcome;
         switch (label) {
             case 0:
-                q1.a_2.j0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 label = 1;
                 outcome = BuildersKt.withContext(Dispatchers.getIO(), new TrialRequestJob(2, null), this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
-                q1.a_2.j0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 outcome = $result;
                 break;
             default:

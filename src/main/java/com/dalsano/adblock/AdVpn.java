@@ -38,8 +38,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.ui.BlocklistManager;
 import app.ui.ForwardRunnable;
 
-import v1.f_2;
-import v1.h_2;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 import w1.k_2;
 import w1.s_2;
@@ -112,17 +112,17 @@ public final class AdVpn extends VpnService {
                 // ignored and the tunnel is still built.
                 builder.addDisallowedApplication(getPackageName());
             } catch (Throwable t) {
-                q1.a_2.D(t);
+                kotlin.ResultKt.createFailure(t);
             }
             Object result;
-            // establish() can return null or throw; a thrown error ends as an h_2 result, so in
+            // establish() can return null or throw; a thrown error ends as a failed Result, so in
             // either case tun is null, running is set FALSE and the service stops itself.
             try {
                 result = builder.establish();
             } catch (Throwable t) {
-                result = q1.a_2.D(t);
+                result = kotlin.ResultKt.createFailure(t);
             }
-            ParcelFileDescriptor tun = result instanceof h_2 ? null : (ParcelFileDescriptor) result;
+            ParcelFileDescriptor tun = result instanceof kotlin.Result.Failure ? null : (ParcelFileDescriptor) result;
             if (tun == null) {
                 running.g(null, Boolean.FALSE);
                 stopSelf();
@@ -185,7 +185,7 @@ public final class AdVpn extends VpnService {
         // only the first question's name is read.
         boolean isResponse = (dns[2] & 0x80) != 0;
         int questions = ((dns[4] & 0xFF) << 8) | (dns[5] & 0xFF);
-        f_2 parsed = null;
+        Pair parsed = null;
         if (!isResponse && questions >= 1) {
             StringBuilder name = new StringBuilder();
             int pos = 12;
@@ -209,12 +209,12 @@ public final class AdVpn extends VpnService {
             if (pos + 4 <= dns.length) { // نقدر نقرأ QTYPE+QCLASS بعد اسم الدومين
                 // Lower-cased with Locale.ROOT so the blocklist lookup does not depend on the
                 // device language.
-                parsed = new f_2(name.toString().toLowerCase(Locale.ROOT), pos + 4);
+                parsed = new Pair(name.toString().toLowerCase(Locale.ROOT), pos + 4);
             }
         }
         if (parsed == null) return;
-        String domain = (String) parsed.d;
-        int questionEnd = ((Number) parsed.e).intValue();
+        String domain = (String) parsed.getFirst();
+        int questionEnd = ((Number) parsed.getSecond()).intValue();
         if (BlocklistManager.isBlocked(domain)) {
             String today = LocalDate.now().toString();
             // The date is rechecked on each blocked query, so a tunnel left running past midnight
@@ -255,7 +255,7 @@ public final class AdVpn extends VpnService {
                 try {
                     if (tunnelOutput != null) tunnelOutput.write(out);
                 } catch (Throwable t) {
-                    q1.a_2.D(t);
+                    kotlin.ResultKt.createFailure(t);
                 }
             }
         } else workers.execute(new ForwardRunnable(this, packet, ipHeaderLen, dns));
@@ -302,7 +302,7 @@ public final class AdVpn extends VpnService {
         try {
             if (tunnelInterface != null) tunnelInterface.close();
         } catch (Throwable t) {
-            q1.a_2.D(t);
+            kotlin.ResultKt.createFailure(t);
         }
         tunnelInterface = null;
         tunnelOutput = null;

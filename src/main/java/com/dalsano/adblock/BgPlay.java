@@ -38,8 +38,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.AppIcons;
-
 import notification.NotificationAction;
 import notification.NotificationBuilder;
 
@@ -70,7 +68,7 @@ public final class BgPlay extends Service {
                 wakeLock.release();
             }
         } catch (Throwable t) {
-            AppIcons.toFailure(t);
+            kotlin.ResultKt.createFailure(t);
         }
         this.wakeLock = null;
         q_2 mediaSessionCompat = this.mediaSession;

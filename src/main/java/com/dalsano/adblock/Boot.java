@@ -2,8 +2,6 @@ package com.dalsano.adblock;
 
 import helpers.SystemHelpers;
 
-import common.AppIcons;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +16,7 @@ public final class Boot extends BroadcastReceiver {
                 SystemHelpers.startVpn(ctx);
                 return;
             } catch (Throwable e) {
-                AppIcons.toFailure(e);
+                kotlin.ResultKt.createFailure(e);
                 return;
             }
         }
