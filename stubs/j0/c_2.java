@@ -1,8 +1,6 @@
 /* Stand-in for shrunk helpers merged into one class: the Material icon getters D (Code) and F (Apps), each built
-   once by name, and P = kotlin's sequence iterator builder (hands over to kotlin.sequences.SequencesKt.iterator). */
+   once by name. */
 package j0;
-
-import java.util.Iterator;
 
 public final class c_2 {
     private static f0.f_2 code;
@@ -16,11 +14,5 @@ public final class c_2 {
     public static f0.f_2 F() {
         if (apps == null) apps = new f0.e_2("Rounded.Apps", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return apps;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Iterator P(Object block) {
-        return kotlin.sequences.SequencesKt.iterator(
-                (kotlin.jvm.functions.Function2<kotlin.sequences.SequenceScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
 }

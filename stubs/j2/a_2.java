@@ -1,17 +1,12 @@
-/* Stand-in for shrunk helpers merged into j2.a_2: I = listOf(single), b = Font(resource id, weight), C and y = the Material icons Science (trial) and Phone (contact). */
+/* Stand-in for shrunk helpers merged into j2.a_2: b = Font(resource id, weight), C and y = the Material icons Science (trial) and Phone (contact). */
 package j2;
 
-import java.util.List;
 
 public final class a_2 {
     private static f0.f_2 science;
     private static f0.f_2 phone;
 
     private a_2() {
-    }
-
-    public static List I(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static F0.A_2 b(int resId, F0.u_2 weight) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shrunk library's windowed-iterator body (w1.y_2): a restricted suspend lambda on
  * a SequenceScope that yields the source items in lists of two (the last may hold one); given to
- * kotlin's iterator { } builder through j0.c_2.P. Each resume continues with the next window.
+ * kotlin's iterator { } builder. Each resume continues with the next window.
  */
 package w1;
 

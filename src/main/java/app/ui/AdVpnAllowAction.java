@@ -47,7 +47,7 @@ public final class AdVpnAllowAction implements H1.a_2 {
                 preferences.edit().putString("allow", Q1.d_2.c0(previous + '\n' + str).toString()).apply();
                 BlocklistManager.INSTANCE.loadBlocklist(context);
                 F_2 allowList = AdVpn.allowList;
-                allowList.g(null, w1.k_2.j0((Iterable) allowList.getValue(), str));
+                allowList.g(null, kotlin.collections.CollectionsKt.plus((Iterable) allowList.getValue(), str));
                 return unit;
             }
             default: {

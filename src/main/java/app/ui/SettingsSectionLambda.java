@@ -121,7 +121,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         AppComponents.Label("\u0644\u0648 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0645\u0648\u0642\u0639 \u0628\u0642\u0649 \u0645\u0634 \u0634\u063a\u0627\u0644\u060c \u062f\u0648\u0633 \u00ab\u0627\u0633\u0645\u062d\u00bb \u062c\u0646\u0628 \u0627\u0644\u062f\u0648\u0645\u064a\u0646 \u0628\u062a\u0627\u0639\u0647.",
                                 0L, composer, 6, 2);
                         // One row per recent entry (at most the last 25), each with its own button
-                        for (String blockedItem : (List<String>) w1.k_2.m0(25, (List) ((c0_2) stateObj).getValue())) {
+                        for (String blockedItem : (List<String>) kotlin.collections.CollectionsKt.take((List) ((c0_2) stateObj).getValue(), 25)) {
                             S.f_2 verticalAlignment = S.b_2.n;
                             L_2 rowPolicy = K_2.a(s.j_2.a, verticalAlignment, composer, 48);
                             // Each row repeats the same sequence as the other layout sites in this

@@ -153,14 +153,14 @@ public final class AppButtons implements H1.f_2 {
                         kotlin.Pair[] options = new kotlin.Pair[2];
                         Boolean arabicFlag = Boolean.FALSE;
                         // The Boolean in each pair means "is English": the Arabic label gets false
-                        // and the English one gets true. The loop walks the list that w1.j_2.g0
+                        // and the English one gets true. The loop walks the list that ArraysKt.asList
                         // returns for the array.
                         options[0] = new kotlin.Pair(arabicFlag, "العربي");
                         Boolean englishFlag = Boolean.TRUE;
                         options[1] = new kotlin.Pair(englishFlag, "English");
 
                         // One button per language; the current one is filled, the other outlined.
-                        for (kotlin.Pair option : (List<kotlin.Pair>) w1.j_2.g0(options)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(options)) {
                             boolean optionIsEnglish = (Boolean) option.getFirst();
                             String label = (String) option.getSecond();
                             // The locale is read again for each option, and the option whose flag

@@ -42,9 +42,9 @@ public abstract class AppTheme {
         bodyFonts[2] = j2.a_2.b(R.font.body_bold, bold);
         // fontFamily must be set before typography is built, because withFontFamily reads this
         // static field and would get null if called earlier.
-        fontFamily = new F0.m_2(w1.j_2.g0(bodyFonts));
+        fontFamily = new F0.m_2(kotlin.collections.ArraysKt.asList(bodyFonts));
         F0.A_2[] titleFonts = {j2.a_2.b(R.font.title, bold)};
-        F0.m_2 titleFontFamily = new F0.m_2(w1.j_2.g0(titleFonts));
+        F0.m_2 titleFontFamily = new F0.m_2(kotlin.collections.ArraysKt.asList(titleFonts));
         long outlineColor = Z.J_2.d(4282007371L);
         long outlineVariantColor = Z.J_2.d(4281217596L);
         long primaryContainer = F.b_2.k;

@@ -120,7 +120,7 @@ public final class HomeCards implements H1.f_2 {
                     List list = (List) mutableState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
                     // Split the items into rows of two; the last row may hold a single item.
-                    w1.z_2.b(2, 2);
+                    kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 2);
                     ArrayList arrayList;
                     // RandomAccess lists are chunked by index without iterator overhead; other
                     // lists go through the iterator path below.
@@ -153,11 +153,11 @@ public final class HomeCards implements H1.f_2 {
                         Iterator iterator = list.iterator();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator windows;
-                        // An empty iterator takes w1.r_2.d directly instead of being wrapped.
+                        // An empty iterator takes the empty iterator directly instead of being wrapped.
                         if (!iterator.hasNext()) {
-                            windows = w1.r_2.d;
+                            windows = java.util.Collections.emptyIterator();
                         } else {
-                            windows = j0.c_2.P(new w1.y_2(iterator, null));
+                            windows = kotlin.sequences.SequencesKt.iterator(new w1.y_2(iterator, null));
                         }
                         while (windows.hasNext()) {
                             arrayList.add((List) windows.next());

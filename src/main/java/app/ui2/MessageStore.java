@@ -9,10 +9,9 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import coroutines.CoroutinesKt;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
@@ -37,7 +36,7 @@ public abstract class MessageStore {
      * Starts as an empty list; markSeen replaces it with a filtered copy rather than editing the
      * list it holds.
      */
-    public static final StateFlowImpl messages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public static final StateFlowImpl messages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     public static void markSeen(Message m) {
         Set prev;
@@ -47,7 +46,7 @@ public abstract class MessageStore {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        Set seen = EmptySet.INSTANCE;
+        Set seen = SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet("seen", seen);
         if (stringSet != null) {
             seen = stringSet;
@@ -91,7 +90,7 @@ public abstract class MessageStore {
             }
             recent = tail;
         }
-        Set kept = EmptySet.INSTANCE;
+        Set kept = SetsKt.emptySet();
         int recentCount = recent.size();
         // Zero ids store an empty set, one id a singleton, and more a LinkedHashSet that preserves
         // the trimmed order.

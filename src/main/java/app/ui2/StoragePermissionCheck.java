@@ -42,11 +42,11 @@ public final class StoragePermissionCheck extends B1.j_2 implements H1.e_2 {
         Context context = this.$context;
         kotlin.ResultKt.throwOnFailure(obj);
         try {
-            // A null requestedPermissions array counts as not requested; w1.j_2.p0 results of 0 or
-            // more count as found.
+            // A null requestedPermissions array counts as not requested; ArraysKt.indexOf results
+            // of 0 or more count as found.
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
             String[] strArr = packageInfo.requestedPermissions;
-            obj = Boolean.valueOf(strArr != null && w1.j_2.p0(strArr, "android.permission.WRITE_EXTERNAL_STORAGE") >= 0);
+            obj = Boolean.valueOf(strArr != null && kotlin.collections.ArraysKt.indexOf(strArr, "android.permission.WRITE_EXTERNAL_STORAGE") >= 0);
         } catch (Throwable th) {
             obj = kotlin.ResultKt.createFailure(th);
         }

@@ -41,8 +41,7 @@ import app.ui.ForwardRunnable;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 
-import w1.k_2;
-import w1.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AdVpn extends VpnService {
 
@@ -54,9 +53,9 @@ public final class AdVpn extends VpnService {
     /**
      * آخر 60 نطاق تم منعهم، الأحدث الأول
      */
-    public static final F_2 blockedDomains = v_2.b(s_2.d);
+    public static final F_2 blockedDomains = v_2.b(CollectionsKt.emptyList());
     /** Domains the user allowed from the app (AdVpnAllowAction appends to it). */
-    public static final F_2 allowList = v_2.b(s_2.d);
+    public static final F_2 allowList = v_2.b(CollectionsKt.emptyList());
 
     /**
      * Eight threads run ForwardRunnable for queries that are not blocked; onDestroy shuts them
@@ -226,14 +225,14 @@ public final class AdVpn extends VpnService {
             int count = todayCount.incrementAndGet();
             blockedToday.g(null, count);
             // الدومين ده في الأول من غير تكرار، وبحد أقصى 60
-            List latest = j2.a_2.I(domain);
+            List latest = CollectionsKt.listOf(domain);
             // others is the current list without this domain, so the domain moves to the front
             // instead of appearing twice.
             ArrayList<Object> others = new ArrayList<>();
             for (Object o : (Iterable<?>) blockedDomains.getValue()) {
                 if (!domain.equals(o)) others.add(o);
             }
-            blockedDomains.g(null, k_2.m0(60, k_2.k0(latest, others)));
+            blockedDomains.g(null, CollectionsKt.take(CollectionsKt.plus(latest, others), 60));
             // Preferences are written only on every 20th block, each write adding 20 to "total";
             // e.g. count 40 saves today = 40 and total + 20.
             if (count % 20 == 0)

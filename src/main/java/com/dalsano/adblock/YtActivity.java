@@ -48,10 +48,8 @@ import app.ui.BlocklistManager;
 import app.ui.AutoPlayCallback;
 import app.ui.VpnActionHandler;
 
-import collections.ListFactory;
-import collections.SetFactory;
-
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.PlayerState;
@@ -68,8 +66,8 @@ public final class YtActivity extends ComponentActivity {
     public boolean scriptInjected;
     public boolean inForeground;
 
-    public static final Set allowedHosts = SetFactory.setOf(new String[]{"youtube.com", "m.youtube.com", "www.youtube.com", "youtu.be", "music.youtube.com"});
-    public static final List blockedPathPatterns = ListFactory.listOf(new String[]{"/pagead/", "/api/stats/ads", "/ptracking", "/get_midroll_", "/youtubei/v1/player/ad_break"});
+    public static final Set allowedHosts = SetsKt.setOf(new String[]{"youtube.com", "m.youtube.com", "www.youtube.com", "youtu.be", "music.youtube.com"});
+    public static final List blockedPathPatterns = CollectionsKt.listOf(new String[]{"/pagead/", "/api/stats/ads", "/ptracking", "/get_midroll_", "/youtubei/v1/player/ad_break"});
 
     public static String getUrlFromIntent(Intent intent) {
         String action;
@@ -144,7 +142,7 @@ public final class YtActivity extends ComponentActivity {
                             if (webViewZ4 != null) {
                                 String str = this.injectedScript;
                                 if (str != null) {
-                                    Set set = SetFactory.setOf(new String[]{"https://*.youtube.com", "https://youtube.com"});
+                                    Set set = SetsKt.setOf(new String[]{"https://*.youtube.com", "https://youtube.com"});
                                     if (CodeSubmitAction.feature.isSupported()) {
                                         ScriptHandlerBoundaryInterface shhbi = (ScriptHandlerBoundaryInterface) IconFactory.castTo(ScriptHandlerBoundaryInterface.class, WebViewCompatHelper.factory.providerFor(webViewZ4).addDocumentStartJavaScript(str, (String[]) set.toArray(new String[0])));
                                         this.scriptInjected = true;
