@@ -1,7 +1,6 @@
 /* Stand-in for shrunk helpers merged into j2.a_2: b = Font(resource id, weight), C and y = the Material icons Science (trial) and Phone (contact). */
 package j2;
 
-
 public final class a_2 {
     private static f0.f_2 science;
     private static f0.f_2 phone;
