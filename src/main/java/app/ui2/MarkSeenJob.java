@@ -6,11 +6,11 @@
 package app.ui2;
 
 import kotlin.collections.MapsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MarkSeenJob extends SuspendLambda implements Function2 {
     public final Message message;

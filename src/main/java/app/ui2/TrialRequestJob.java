@@ -8,14 +8,14 @@
 package app.ui2;
 
 import kotlin.collections.MapsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import core.Result;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.json.JSONObject;
 

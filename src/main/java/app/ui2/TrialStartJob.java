@@ -8,13 +8,13 @@ package app.ui2;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
 public final class TrialStartJob extends SuspendLambda implements Function2 {
