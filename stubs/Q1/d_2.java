@@ -1,12 +1,8 @@
-/* Stand-in for kotlin.text StringsKt (shrunk name): c0 = trim, S = isBlank; hands over to kotlin-stdlib. */
+/* Stand-in for kotlin.text StringsKt (shrunk name): c0 = trim; hands over to kotlin-stdlib. */
 package Q1;
 
 public final class d_2 {
     public static CharSequence c0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static boolean S(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -42,9 +42,9 @@ public final class AdVpnAllowAction implements H1.a_2 {
                 // Guards a null return so that the concatenation below never produces the word
                 // "null".
                 String previous = stored != null ? stored : "";
-                // Example: stored "a.com" and text "b.com" give "a.com\nb.com" for Q1.d_2.c0. With
-                // nothing stored, the input starts with the newline.
-                preferences.edit().putString("allow", Q1.d_2.c0(previous + '\n' + str).toString()).apply();
+                // Example: stored "a.com" and text "b.com" give "a.com\nb.com" for StringsKt.trim.
+                // With nothing stored, the input starts with the newline.
+                preferences.edit().putString("allow", kotlin.text.StringsKt.trim(previous + '\n' + str).toString()).apply();
                 BlocklistManager.INSTANCE.loadBlocklist(context);
                 F_2 allowList = AdVpn.allowList;
                 allowList.g(null, kotlin.collections.CollectionsKt.plus((Iterable) allowList.getValue(), str));

@@ -15,7 +15,7 @@ import material.ButtonKt;
 import material.TextKt;
 import runtime.Composer;
 import runtime.Composers;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MessageContent implements Function2 {
     public final int index;

@@ -97,9 +97,9 @@ public final class MessagePanel implements H1.e_2 {
             float spacing = 8;
             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(spacing));
             String title = this.model.text;
-            // When Q1.d_2.S(title) is true, a fixed default string replaces the model text in the
-            // header.
-            if (Q1.d_2.S(title)) {
+            // When StringsKt.isBlank(title) is true, a fixed default string replaces the model text
+            // in the header.
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = "رسالة من ديفلاب";
             }
             long titleColor = AppTheme.accentLight;
@@ -114,9 +114,9 @@ public final class MessagePanel implements H1.e_2 {
             // the text is emitted, so both branches keep the same group structure.
             composer.Q(1659478975);
             String subText = this.model.subText;
-            // Sub text is emitted only when Q1.d_2.S(subText) is false, in errorColor with the
-            // typography's k style.
-            if (!Q1.d_2.S(subText)) {
+            // Sub text is emitted only when StringsKt.isBlank(subText) is false, in errorColor with
+            // the typography's k style.
+            if (!kotlin.text.StringsKt.isBlank(subText)) {
                 long subTextColor = AppTheme.errorColor;
                 A0.K_2 caption = ((g1_2) composer.k(localTypography)).k;
                 f1_2.b(subText, null, subTextColor, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) enabledState.getValue()).booleanValue() ? 20 : 2, 0, caption, composer, 384, 48, 55290);
@@ -142,7 +142,7 @@ public final class MessagePanel implements H1.e_2 {
             }
             G.d_2.M(composer, nodeSetter4, modifierComposed3);
             composer.Q(-1030535110);
-            boolean labelBlank = Q1.d_2.S(this.model.buttonLabel);
+            boolean labelBlank = kotlin.text.StringsKt.isBlank(this.model.buttonLabel);
             G.W_2 empty = G.l_2.a;
             if (!labelBlank) {
                 composer.Q(-1030534302);

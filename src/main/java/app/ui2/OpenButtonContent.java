@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Button content that shows the message's button text, or a fixed label when that text is blank;

@@ -6,7 +6,7 @@ import media.MediaStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -129,11 +129,11 @@ public final class BgPlay extends Service {
                 new NotificationChannel("bg", "يوتيوب في الخلفية", 2));
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, YtActivity.class).addFlags(536870912), 67108864);
         String title = PlayerState.title;
-        if (TextChecks.endsWith(title, " - YouTube")) {
+        if (StringsKt.endsWith(title, " - YouTube", false)) {
             title = title.substring(0, title.length() - 10);
             Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
         }
-        if (TextChecks.isBlank(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "يوتيوب من غير إعلانات";
         }
         q_2 build = this.mediaSession;

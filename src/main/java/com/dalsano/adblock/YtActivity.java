@@ -4,9 +4,9 @@ import core.IconRes;
 
 import helpers.SystemHelpers;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import insets.WindowInsetsHelperBase;
 import insets.WindowInsetsHelperApi30;
@@ -108,7 +108,7 @@ public final class YtActivity extends ComponentActivity {
             throw sneakyThrow(e);
         }
         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-        InputStreamReader reader = new InputStreamReader(stream, Charsets.a);
+        InputStreamReader reader = new InputStreamReader(stream, Charsets.UTF_8);
         this.injectedScript = IconFactory.readText(new BufferedReader(reader, 8192));
         FrameLayout frameLayout = new FrameLayout(this);
         frameLayout.setBackgroundColor(Color.parseColor("#0F0F0F"));
@@ -131,7 +131,7 @@ public final class YtActivity extends ComponentActivity {
                     settings.setCacheMode(-1);
                     String ua = settings.getUserAgentString();
                     Intrinsics.checkNotNullExpressionValue(ua, "getUserAgentString(...)");
-                    settings.setUserAgentString(StringSearch.replace(ua, "; wv", ""));
+                    settings.setUserAgentString(StringsKt.replace(ua, "; wv", "", false));
                     CookieManager.getInstance().setAcceptCookie(true);
                     CookieManager instance = CookieManager.getInstance();
                     VisibleWebView webViewZ3 = this.webView;
