@@ -1,6 +1,6 @@
 /*
- * Click callback bound to a context: code 3 (the code card's buy button) opens the licence shop
- * page, LicenseManager.buyUrl(), in the browser.
+ * Click callback bound to a context: the buy buttons (code 3 on the code card, code 5 on the
+ * trial card) open the licence shop page, LicenseManager.buyUrl(), in the browser.
  */
 package actions;
 

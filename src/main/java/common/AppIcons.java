@@ -7,11 +7,11 @@ package common;
 import runtime.MutableState;
 
 public final class AppIcons {
-    public static vector.Decoration keyIcon;
-    public static vector.Decoration trialVector;
+    public static graphics.vector.Decoration keyIcon;
+    public static graphics.vector.Decoration trialVector;
 
-    public static vector.Decoration trialIcon() {
-        vector.Decoration icon = trialVector;
+    public static graphics.vector.Decoration trialIcon() {
+        graphics.vector.Decoration icon = trialVector;
         if (icon != null) {
             return icon;
         }
@@ -29,7 +29,7 @@ public final class AppIcons {
         path.b();
         f0.e_2.a(builder, path.d, new Z.P_2(Z.u_2.b));
         f0.f_2 built = builder.b();
-        icon = new vector.Decoration(built.name, built.width, built.height, built.paths);
+        icon = new graphics.vector.Decoration(built.name, built.width, built.height, built.paths);
         trialVector = icon;
         return icon;
     }

@@ -33,6 +33,8 @@ import s.K_2;
 import s.L_2;
 import s.M_2;
 
+import actions.ContextAction;
+
 import app.ui2.AppComponents;
 import app.ui2.AppTheme;
 import app.ui2.TrialInfo;

@@ -40,8 +40,8 @@ import styles.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import util.Texts;
-import vector.Decoration;
-import vector.VectorBuilder;
+import graphics.vector.Decoration;
+import graphics.vector.VectorBuilder;
 
 // index 0 draws the trial/purchase card, any other index the activation code card
 public final class CodeCardContent implements ComposableContent {
