@@ -12,13 +12,13 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-public final class ReferralListContent implements Function2 {
+public final class TabBarContent implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final ComposableLambda content;
 
-    public ReferralListContent(List items, int selectedIndex, Function1 onSelect, ComposableLambda content, int flags) {
+    public TabBarContent(List items, int selectedIndex, Function1 onSelect, ComposableLambda content, int flags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import ui.Modifier2;
 
-public final class ReferralItem implements Function2 {
+public final class LabeledButtonContent implements Function2 {
     public final String label;
     public final Decoration icon;
     public final Modifier2 modifier;
@@ -22,7 +22,7 @@ public final class ReferralItem implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ReferralItem(
+    public LabeledButtonContent(
             String label,
             Decoration icon,
             Modifier2 modifier,
