@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Result.exceptionOrNull, which Java can't call by name (core.Result.exceptionOrNull): the exception of a failed result, else null. */
+/* Stand-in for kotlin's Result helpers under their descriptive name (core.Result.exceptionOrNull): failures made by either name are recognised. */
 package core;
 
 public final class Result {
@@ -6,6 +6,6 @@ public final class Result {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return v1.i_2.a(result);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for unrelated shrunk statics merged into q1.a_2: M = sp text size (Compose TextUnit
- * bits), K and O = Material icons (PlayArrow, Star), a_3 = cached Computer icon, j = a small spacer
- * composable, m = a yyyyMMdd day shown as d/M/yyyy, l = runs a click action (its state is left to
- * the action).
+ * Stand-in for unrelated shrunk statics merged into q1.a_2: D = createFailure (a v1.h_2), j0 =
+ * throwOnFailure (shrunk or kotlin failure), M = sp text size (Compose TextUnit bits), K and O =
+ * Material icons (PlayArrow, Star), a_3 = cached Computer icon, j = a small spacer composable, m =
+ * a yyyyMMdd day shown as d/M/yyyy, l = runs a click action (its state is left to the action).
  */
 package q1;
 
@@ -15,6 +15,20 @@ public final class a_2 {
     private static f0.f_2 star;
 
     private a_2() {
+    }
+
+    public static Object D(Throwable exception) {
+        return new v1.h_2(exception);
+    }
+
+    public static void j0(Object result) {
+        if (result instanceof v1.h_2) sneakyThrow(((v1.h_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /* TextUnit in sp: unit type Sp (1L << 32) in the upper half, the float bits below. */

@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements R1.x_2 {
+public class ContextScope implements R1.x_2, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

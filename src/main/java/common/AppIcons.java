@@ -1,17 +1,18 @@
 /*
  * Shared helpers of the licence screens: the trial (gift) icon built once and cached, the cached key
- * icon slot, and bind, which closes the trial prompt and runs the trial request.
+ * icon slot, the Result helpers (throwOnFailure, createFailure, toFailure) handed to kotlin's
+ * ResultKt, and bind, which closes the trial prompt and runs the trial request.
  */
 package common;
 
 import runtime.MutableState;
 
 public final class AppIcons {
-    public static graphics.vector.Decoration keyIcon;
-    public static graphics.vector.Decoration trialVector;
+    public static vector.Decoration keyIcon;
+    public static vector.Decoration trialVector;
 
-    public static graphics.vector.Decoration trialIcon() {
-        graphics.vector.Decoration icon = trialVector;
+    public static vector.Decoration trialIcon() {
+        vector.Decoration icon = trialVector;
         if (icon != null) {
             return icon;
         }
@@ -29,9 +30,21 @@ public final class AppIcons {
         path.b();
         f0.e_2.a(builder, path.d, new Z.P_2(Z.u_2.b));
         f0.f_2 built = builder.b();
-        icon = new graphics.vector.Decoration(built.name, built.width, built.height, built.paths);
+        icon = new vector.Decoration(built.name, built.width, built.height, built.paths);
         trialVector = icon;
         return icon;
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /* Hides the prompt held by showing, then runs the request. */

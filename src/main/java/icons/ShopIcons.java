@@ -4,10 +4,10 @@
 package icons;
 
 public final class ShopIcons {
-    public static graphics.vector.Decoration cartVector;
+    public static vector.Decoration cartVector;
 
-    public static graphics.vector.Decoration cart() {
-        graphics.vector.Decoration icon = cartVector;
+    public static vector.Decoration cart() {
+        vector.Decoration icon = cartVector;
         if (icon != null) {
             return icon;
         }
@@ -22,7 +22,7 @@ public final class ShopIcons {
         path.b();
         f0.e_2.a(builder, path.d, new Z.P_2(Z.u_2.b));
         f0.f_2 built = builder.b();
-        icon = new graphics.vector.Decoration(built.name, built.width, built.height, built.paths);
+        icon = new vector.Decoration(built.name, built.width, built.height, built.paths);
         cartVector = icon;
         return icon;
     }

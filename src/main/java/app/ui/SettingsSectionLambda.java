@@ -20,7 +20,7 @@ import G.n0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.Helpers;
+import app.common.AppIcons;
 import app.ui2.AppComponents;
 import app.ui2.AppPreferences;
 import app.ui2.AppTheme;
@@ -347,7 +347,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                     G_2 padding = (G_2) receiver;
                     G.p_2 composer = (G.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+                    I1.j_2.e(padding, "pad");
                     // When bits 6 of changed are clear, the padding check adds 4 if composer.f
                     // reports true, or 2 if false. The result is then masked with 0x13, and only
                     // 18 allows a skip. Changed 16 with f false gives 18, which can skip; with f
@@ -364,6 +364,7 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         S.o_2 materialized = S.a_2.c(composer, boxModifier);
+                        r0.j_2.c.getClass();
                         r0.n_2 constructor = r0.i_2.b;
                         composer.T();
                         if (composer.O_3) {
@@ -374,21 +375,21 @@ public final class SettingsSectionLambda implements H1.f_2 {
                         G.d_2.M(composer, r0.i_2.e, boxPolicy);
                         G.d_2.M(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.M(composer, r0.i_2.c, materialized);
                         // Loading first, then the trial status if present, otherwise the wrapped content
                         if ((Boolean) ((c0_2) stateObj).getValue()) {
                             composer.Q(-1815065604);
-                            Helpers.Spinner(0, composer);
+                            AppIcons.Spinner(0, composer);
                         } else {
                             // A null trialStatus means there is no badge to show, so the wrapped
                             // content is drawn instead.
                             TrialStatus trialStatus = (TrialStatus) prefsObj;
                             if (trialStatus != null) {
                                 composer.Q(-1815064161);
-                                Helpers.TrialBadge(trialStatus, composer, 0);
+                                AppIcons.TrialBadge(trialStatus, composer, 0);
                             } else {
                                 composer.Q(-1815063278);
                                 // The wrapped content is called with 0 as its changed argument.

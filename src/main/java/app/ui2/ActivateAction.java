@@ -36,7 +36,7 @@ public final class ActivateAction implements functions.ActionCallback {
         busy.setValue(Boolean.TRUE);
         message.setValue("");
         R1.z_2.n(scope, null, new Job(this, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     /* The launched body; label 1 means the activation call has returned (possibly after a suspension). */
@@ -51,7 +51,7 @@ public final class ActivateAction implements functions.ActionCallback {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((Job) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+            return ((Job) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
         }
 
         @Override
@@ -64,13 +64,13 @@ public final class ActivateAction implements functions.ActionCallback {
             Object outcome;
             switch (label) {
                 case 0:
-                    kotlin.ResultKt.throwOnFailure(result);
+                    q1.a_2.j0(result);
                     label = 1;
                     outcome = BuildersKt.withContext(Dispatchers.getIO(), new ActivateCodeAction((G.c0_2) action.code, null), this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                     break;
                 case 1:
-                    kotlin.ResultKt.throwOnFailure(result);
+                    q1.a_2.j0(result);
                     outcome = result;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class ActivateAction implements functions.ActionCallback {
             } else {
                 action.message.setValue(outcome);
             }
-            return kotlin.Unit.INSTANCE;
+            return v1.l_2.a;
         }
     }
 }

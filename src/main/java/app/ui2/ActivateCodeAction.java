@@ -18,7 +18,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ActivateCodeAction) g((R1.x_2) scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((ActivateCodeAction) g((R1.x_2) scope, (z1.d_2) continuation)).i(v1.l_2.a);
     }
 
     @Override
@@ -29,9 +29,10 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object state) {
         String message;
-        kotlin.ResultKt.throwOnFailure(state);
+        q1.a_2.j0(state);
+        LicenseManager licenseManager = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        I1.j_2.e(code, "code");
         String trimmed = Q1.d_2.c0(code).toString();
         // Codes with a key prefix are activated directly, others are exchanged for a key at the server
         if (Q1.k_2.J(trimmed, "TBX1.") || Q1.k_2.J(trimmed, "TZS1.")) {
@@ -39,21 +40,21 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
         }
         Object result;
         try {
-            kotlin.Pair[] params = new kotlin.Pair[3];
-            params[0] = new kotlin.Pair("code", trimmed);
+            v1.f_2[] params = new v1.f_2[3];
+            params[0] = new v1.f_2("code", trimmed);
             String productCode = AppConstants.slug;
-            params[1] = new kotlin.Pair("product", productCode);
+            params[1] = new v1.f_2("product", productCode);
             String machineId = LicenseManager.deviceId();
-            params[2] = new kotlin.Pair("machine", machineId);
+            params[2] = new v1.f_2("machine", machineId);
             // The request sends the processed code, the product code and this machine's id. Any
-            // throwable is turned into a failure result by createFailure instead of escaping.
-            result = LicenseManager.callApi("/activate", kotlin.collections.MapsKt.mapOf(params));
+            // throwable is turned into a failure result by q1.a_2.D instead of escaping.
+            result = LicenseManager.callApi("/activate", w1.v_2.l0(params));
         } catch (Throwable error) {
-            result = kotlin.ResultKt.createFailure(error);
+            result = q1.a_2.D(error);
         }
-        // A non-null core.Result.exceptionOrNull(result) marks that failure and gives the fixed connection message,
+        // A non-null v1.i_2.a(result) marks that failure and gives the fixed connection message,
         // whatever the error was.
-        if (core.Result.exceptionOrNull(result) != null) {
+        if (v1.i_2.a(result) != null) {
             message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
         } else {
             JSONObject response = (JSONObject) result;
@@ -62,7 +63,7 @@ public final class ActivateCodeAction extends B1.j_2 implements H1.e_2 {
             // {"ok":true,"key":""} falls through to the message path, and optString returns an
             // empty string for a missing field.
             if (response.optBoolean("ok")) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(key);
+                I1.j_2.b(key);
                 if (key.length() != 0) {
                     return LicenseManager.activate(key);
                 }

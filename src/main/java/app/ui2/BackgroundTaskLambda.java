@@ -14,7 +14,7 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) g((R1.x_2) obj, (z1.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        v1.l_2 unit = v1.l_2.a;
         backgroundTaskLambda.i(unit);
         return unit;
     }
@@ -30,13 +30,14 @@ public final class BackgroundTaskLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        q1.a_2.j0(obj);
+        R1.x_2 coroutineScope = (R1.x_2) this.L$0;
         // Failures are wrapped and ignored.
         try {
             BackgroundTasks.run();
         } catch (Throwable th) {
-            kotlin.ResultKt.createFailure(th);
+            q1.a_2.D(th);
         }
-        return kotlin.Unit.INSTANCE;
+        return v1.l_2.a;
     }
 }

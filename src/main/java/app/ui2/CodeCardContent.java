@@ -15,14 +15,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import common.AppIcons;
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Function1;
 import graphics.BrushColors;
 import graphics.SolidBrush;
 import icons.ShopIcons;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import layout.ColumnScope;
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -40,8 +40,9 @@ import styles.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import util.Texts;
-import graphics.vector.Decoration;
-import graphics.vector.VectorBuilder;
+import vector.Decoration;
+import vector.VectorBuilder;
+import vector.VectorColor;
 
 // index 0 draws the trial/purchase card, any other index the activation code card
 public final class CodeCardContent implements ComposableContent {
@@ -105,6 +106,7 @@ public final class CodeCardContent implements ComposableContent {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
+                    String appName = AppConstants.appName;
                     String title = "💎 " + AppConstants.appName + " تطبيق مدفوع";
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -224,6 +226,7 @@ public final class CodeCardContent implements ComposableContent {
                     if (keyIcon == null) {
                         // A 24 by 24 viewport whose path is filled with a solid black brush.
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorColor.defaultTint;
                         long j = BrushColors.Black;
                         SolidBrush solidBrush = new SolidBrush(j);
                         PathBuilder pathBuilder = new PathBuilder(2);

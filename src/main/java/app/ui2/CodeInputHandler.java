@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -11,7 +11,7 @@ public final class PricingLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PricingLambda) g(scope, (z1.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((PricingLambda) g(scope, (z1.d_2) continuation)).i(v1.l_2.a);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class PricingLambda extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        q1.a_2.j0(result);
         LicenseManager.INSTANCE.pricing();
-        return kotlin.Unit.INSTANCE;
+        return v1.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Acts as a click action whose b() always returns kotlin.Unit.INSTANCE. For any kind other than 0, and only
+ * Acts as a click action whose b() always returns v1.l_2.a. For any kind other than 0, and only
  * when LicenseManager.appContext is set and AppConstants.isPlayBuild is false, it calls
  * LicenseManager.publishState(). It then hands a RateLaunch to R1.z_2.n on AppConstants.appScope,
  * but no more often than the throttle allows.
@@ -16,11 +16,12 @@ public final class RatePromptAction implements H1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        v1.l_2 unit = v1.l_2.a;
         switch (kind) {
             case 0:
                 break;
             default:
+                LicenseManager licenseManager = LicenseManager.INSTANCE;
                 if (LicenseManager.appContext != null && !AppConstants.isPlayBuild) {
                     LicenseManager.publishState();
                     // publishState() runs before the time test, so it runs even when the launch is

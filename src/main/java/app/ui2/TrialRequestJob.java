@@ -7,15 +7,16 @@
  */
 package app.ui2;
 
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
+import collections.MapsKt;
+import common.AppIcons;
+import continuations.Continuation;
+import core.Pair;
 import core.Result;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import internal.Intrinsics;
+import lambdas.SuspendLambda;
 
 import org.json.JSONObject;
 
@@ -39,7 +40,8 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure instead of continuing.
-        kotlin.ResultKt.throwOnFailure($result);
+        AppIcons.throwOnFailure($result);
+        LicenseManager manager = LicenseManager.INSTANCE;
         Object response;
         try {
             Pair[] params = new Pair[2];
@@ -49,7 +51,7 @@ public final class TrialRequestJob extends SuspendLambda implements Function2 {
             params[1] = new Pair("machine", machine);
             response = LicenseManager.callApi("/trial", MapsKt.mapOf(params));
         } catch (Throwable e) {
-            response = kotlin.ResultKt.createFailure(e);
+            response = AppIcons.createFailure(e);
         }
         String str;
         if (Result.exceptionOrNull(response) == null) {

@@ -10,7 +10,7 @@ import actions.TrialRunner;
 import android.content.Context;
 
 import common.AppIcons;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutinesKt;
 import functions.ActionCallback;
 import runtime.MutableState;

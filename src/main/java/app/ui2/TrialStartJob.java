@@ -8,13 +8,13 @@ package app.ui2;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuations.Continuation;
+import core.Unit;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import runtime.MutableState;
 
 public final class TrialStartJob extends SuspendLambda implements Function2 {
@@ -47,13 +47,13 @@ public final class TrialStartJob extends SuspendLambda implements Function2 {
         Object outcome;
         switch (label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure($result);
+                q1.a_2.j0($result);
                 label = 1;
                 outcome = BuildersKt.withContext(Dispatchers.getIO(), new TrialRequestJob(2, null), this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure($result);
+                q1.a_2.j0($result);
                 outcome = $result;
                 break;
             default:

@@ -39,8 +39,6 @@ import app.ui.BlocklistManager;
 import app.ui.ForwardRunnable;
 
 import kotlin.Pair;
-import kotlin.Result.Failure;
-
 import kotlin.collections.CollectionsKt;
 
 public final class AdVpn extends VpnService {

@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 
 import org.json.JSONObject;
 
+import q1.a_2;
 
 import app.ui.StartupLambda;
 
@@ -34,7 +35,7 @@ import app.ui2.NewsFetchLambda;
 import app.ui2.PricingLambda;
 import app.ui2.StartupState;
 
-import kotlin.Result.Failure;
+import v1.h_2;
 
 public final class App extends Application {
     @Override
@@ -57,11 +58,11 @@ public final class App extends Application {
             play = "play".equals(ai.metaData != null ? ai.metaData.getString("tz.store") : null);
         }
         catch (Throwable t) {
-            play = kotlin.ResultKt.createFailure(t);
+            play = a_2.D(t);
         };
-        // Any thrown error leaves play as a failed Result, which maps to FALSE, so an unreadable manifest
+        // Any thrown error leaves play as an h_2, which maps to FALSE, so an unreadable manifest
         // falls back to the non-store build.
-        AppConstants.isPlayBuild = (Boolean) (play instanceof kotlin.Result.Failure ? Boolean.FALSE : play);
+        AppConstants.isPlayBuild = (Boolean) (play instanceof h_2 ? Boolean.FALSE : play);
         // For store builds, the site address is replaced with the store page address built from
         // the package name.
         if (AppConstants.isPlayBuild) AppConstants.siteUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
@@ -74,7 +75,7 @@ public final class App extends Application {
                 // it.
                 LinkConfig.applyConfig(new JSONObject(cached));
             } catch (Throwable t) {
-                kotlin.ResultKt.createFailure(t);
+                a_2.D(t);
             }
         }
         c_2 scope = AppConstants.scope;
