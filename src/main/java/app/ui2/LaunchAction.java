@@ -36,6 +36,6 @@ public final class LaunchAction implements H1.a_2 {
         Context context = this.context;
         TrialStartAction trialStartAction = new TrialStartAction(coroutineScope, messageState, context, pendingState, loadingState, 1);
         q1.a_2.l(onDone, trialStartAction);
-        return kotlin.Unit.INSTANCE;
+        return v1.l_2.a;
     }
 }
