@@ -14,8 +14,6 @@ import D.g1_2;
 import D.h1_2;
 import androidx.compose.foundation.layout.b_2;
 
-import java.util.List;
-
 /**
  * Composable contents for the dialog buttons, the language card and the app's
  * link buttons; {@link #kind} selects which one an instance draws.
@@ -160,7 +158,7 @@ public final class AppButtons implements H1.f_2 {
                         options[1] = new kotlin.Pair(englishFlag, "English");
 
                         // One button per language; the current one is filled, the other outlined.
-                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(options)) {
+                        for (kotlin.Pair option : kotlin.collections.ArraysKt.asList(options)) {
                             boolean optionIsEnglish = (Boolean) option.getFirst();
                             String label = (String) option.getSecond();
                             // The locale is read again for each option, and the option whose flag

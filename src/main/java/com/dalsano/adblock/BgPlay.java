@@ -18,7 +18,6 @@ import android.media.MediaMetadata;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -73,9 +72,9 @@ public final class BgPlay extends Service {
         this.wakeLock = null;
         q_2 mediaSessionCompat = this.mediaSession;
         if (mediaSessionCompat != null) {
-            m_2 mediaSessionImpl = (m_2) mediaSessionCompat.e;
+            m_2 mediaSessionImpl = mediaSessionCompat.e;
             mediaSessionImpl.a.setActive(false);
-            Iterator it = ((ArrayList) mediaSessionCompat.f).iterator();
+            Iterator it = mediaSessionCompat.f.iterator();
             if (it.hasNext()) {
                 it.next().getClass();
                 throw new ClassCastException();
@@ -125,7 +124,7 @@ public final class BgPlay extends Service {
                 }
             }
         }
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(
+        getSystemService(NotificationManager.class).createNotificationChannel(
                 new NotificationChannel("bg", "يوتيوب في الخلفية", 2));
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, YtActivity.class).addFlags(536870912), 67108864);
         String title = PlayerState.title;
@@ -140,9 +139,9 @@ public final class BgPlay extends Service {
         if (build == null) {
             build = new q_2(this);
             MediaSessionCallback clientHandler = new MediaSessionCallback(this);
-            ((m_2) build.e).e(clientHandler, new Handler());
-            ((m_2) build.e).a.setActive(true);
-            Iterator it = ((ArrayList) build.f).iterator();
+            build.e.e(clientHandler, new Handler());
+            build.e.a.setActive(true);
+            Iterator it = build.f.iterator();
             if (it.hasNext()) {
                 it.next().getClass();
                 throw new ClassCastException();
@@ -152,8 +151,8 @@ public final class BgPlay extends Service {
         IconRes iconRes = new IconRes(15);
         iconRes.putString("android.media.metadata.TITLE", title);
         iconRes.putString("android.media.metadata.ARTIST", "يوتيوب من غير إعلانات");
-        MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) iconRes.bundle);
-        m_2 mediaSessionImpl2 = (m_2) build.e;
+        MediaMetadataCompat metadata = new MediaMetadataCompat(iconRes.bundle);
+        m_2 mediaSessionImpl2 = build.e;
         mediaSessionImpl2.g = metadata;
         if (metadata.e == null) {
             Parcel obtain = Parcel.obtain();
@@ -167,11 +166,11 @@ public final class BgPlay extends Service {
         int playbackState = PlayerState.playing ? 3 : 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         PlaybackStateCompat stateCompat = new PlaybackStateCompat(playbackState, -1L, 0L, 1.0f, 551L, 0, null, elapsedRealtime, arrayList, -1L, null);
-        m_2 mediaSessionImpl3 = (m_2) build.e;
+        m_2 mediaSessionImpl3 = build.e;
         mediaSessionImpl3.f = stateCompat;
         synchronized (mediaSessionImpl3.d) {
             for (int beginBroadcast = mediaSessionImpl3.e.beginBroadcast() - 1; beginBroadcast >= 0; beginBroadcast--) {
-                b_2 controllerCallback = (b_2) mediaSessionImpl3.e.getBroadcastItem(beginBroadcast);
+                b_2 controllerCallback = mediaSessionImpl3.e.getBroadcastItem(beginBroadcast);
                 try {
                     controllerCallback.P(stateCompat);
                 } catch (RemoteException unused) {
@@ -186,7 +185,7 @@ public final class BgPlay extends Service {
             r_2.u(stateBuilder, stateCompat.f);
             r_2.s(stateBuilder, stateCompat.h);
             r_2.v(stateBuilder, stateCompat.j);
-            Iterator it2 = ((ArrayList) stateCompat.l).iterator();
+            Iterator it2 = stateCompat.l.iterator();
             while (it2.hasNext()) {
                 PlaybackStateCompat.CustomAction customAction = (PlaybackStateCompat.CustomAction) it2.next();
                 CharSequence name = customAction.e;
@@ -224,7 +223,7 @@ public final class BgPlay extends Service {
                 201326592)));
         MediaStyle mediaStyle = new MediaStyle();
         mediaStyle.b = null;
-        mediaStyle.c = ((m_2) build.e).c;
+        mediaStyle.c = build.e.c;
         mediaStyle.b = new int[]{0, 1, 2};
         builder.setStyle(mediaStyle);
         Notification notification = builder.build();
@@ -235,7 +234,7 @@ public final class BgPlay extends Service {
             startForeground(31, notification);
         }
         if (this.wakeLock == null) {
-            PowerManager.WakeLock newWakeLock = ((PowerManager) getSystemService(PowerManager.class)).newWakeLock(1, "sampleapp:yt");
+            PowerManager.WakeLock newWakeLock = getSystemService(PowerManager.class).newWakeLock(1, "sampleapp:yt");
             newWakeLock.setReferenceCounted(false);
             newWakeLock.acquire(10800000L);
             this.wakeLock = newWakeLock;

@@ -144,7 +144,7 @@ public final class YtActivity extends ComponentActivity {
                                 if (str != null) {
                                     Set set = SetsKt.setOf(new String[]{"https://*.youtube.com", "https://youtube.com"});
                                     if (CodeSubmitAction.feature.isSupported()) {
-                                        ScriptHandlerBoundaryInterface shhbi = (ScriptHandlerBoundaryInterface) IconFactory.castTo(ScriptHandlerBoundaryInterface.class, WebViewCompatHelper.factory.providerFor(webViewZ4).addDocumentStartJavaScript(str, (String[]) set.toArray(new String[0])));
+                                        ScriptHandlerBoundaryInterface shhbi = IconFactory.castTo(ScriptHandlerBoundaryInterface.class, WebViewCompatHelper.factory.providerFor(webViewZ4).addDocumentStartJavaScript(str, (String[]) set.toArray(new String[0])));
                                         this.scriptInjected = true;
                                     } else {
                                         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
