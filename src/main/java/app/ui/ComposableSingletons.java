@@ -93,7 +93,7 @@ public final class ComposableSingletons {
         public final G.c0_2 refBusy = new G.c0_2<>(Boolean.FALSE);
 
         public RootState(Context context) {
-            this.prefs = context.getSharedPreferences("set", 0);
+            this.prefs = context.getSharedPreferences("set", Context.MODE_PRIVATE);
             this.running = collect(AdVpn.running);
             this.blockedToday = collect(AdVpn.blockedToday);
             this.blockedDomains = collect(AdVpn.blockedDomains);

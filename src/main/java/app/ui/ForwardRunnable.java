@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import android.content.Context;
+
 import com.dalsano.adblock.AdVpn;
 
 import java.net.DatagramPacket;

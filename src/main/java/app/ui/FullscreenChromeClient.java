@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -33,7 +34,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         a.customViewCallback = callback;
         a.rootLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
         a.webView.setVisibility(View.GONE);
-        a.setRequestedOrientation(6 /* SCREEN_ORIENTATION_SENSOR_LANDSCAPE */);
+        a.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         Window window = a.getWindow();
         SystemHelpers.setDecorFitsSystemWindows(window, false);
         if (Build.VERSION.SDK_INT >= 30) {

@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
@@ -43,7 +44,7 @@ public final class VpnActionHandler implements functions.Function1 {
                 SystemHelpers.startVpn(activity);
             }
         } else {
-            activity.getSharedPreferences("set", 0).edit().putBoolean("on", false).apply();
+            activity.getSharedPreferences("set", Context.MODE_PRIVATE).edit().putBoolean("on", false).apply();
             activity.startService(new Intent(activity, AdVpn.class).setAction("stop"));
         }
         return kotlin.Unit.INSTANCE;

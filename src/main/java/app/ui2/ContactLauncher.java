@@ -44,7 +44,7 @@ public final class ContactLauncher implements H1.a_2 {
                     break;
                 default:
                     // Duration 1 is Toast.LENGTH_LONG. Every mode other than 0 ends up here.
-                    Toast.makeText(context, phone, 1).show();
+                    Toast.makeText(context, phone, Toast.LENGTH_LONG).show();
                     break;
             }
             return unit;

@@ -145,7 +145,7 @@ public final class AdVpn extends VpnService {
                 Notification notification = notificationBuilder.n;
                 // Flag value 2 is the ongoing flag, so the notification cannot be swiped away
                 // while the tunnel runs.
-                notification.flags = 2 /* ONGOING */ | notification.flags;
+                notification.flags = Notification.FLAG_ONGOING_EVENT | notification.flags;
                 notificationBuilder.g = openPI;
                 // The action sends the "stop" intent back to this service, where it reaches the
                 // stop branch at the top of onStartCommand.

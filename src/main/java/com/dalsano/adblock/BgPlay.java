@@ -125,8 +125,8 @@ public final class BgPlay extends Service {
             }
         }
         getSystemService(NotificationManager.class).createNotificationChannel(
-                new NotificationChannel("bg", "يوتيوب في الخلفية", 2));
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, YtActivity.class).addFlags(536870912), 67108864);
+                new NotificationChannel("bg", "يوتيوب في الخلفية", NotificationManager.IMPORTANCE_LOW));
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, YtActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         String title = PlayerState.title;
         if (StringsKt.endsWith(title, " - YouTube", false)) {
             title = title.substring(0, title.length() - 10);
@@ -212,15 +212,15 @@ public final class BgPlay extends Service {
         Intent baseIntent = new Intent(this, BgPlay.class);
         baseIntent.setAction("toggle");
         builder.actions.add(new NotificationAction(toggleIcon, toggleLabel, PendingIntent.getService(this, 1, baseIntent,
-                201326592)));
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         Intent baseIntent2 = new Intent(this, BgPlay.class);
         baseIntent2.setAction("next");
         builder.actions.add(new NotificationAction(android.R.drawable.ic_media_next, "اللي بعده", PendingIntent.getService(this, 2, baseIntent2,
-                201326592)));
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         Intent baseIntent3 = new Intent(this, BgPlay.class);
         baseIntent3.setAction("close");
         builder.actions.add(new NotificationAction(android.R.drawable.ic_menu_close_clear_cancel, "اقفل", PendingIntent.getService(this, 3, baseIntent3,
-                201326592)));
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         MediaStyle mediaStyle = new MediaStyle();
         mediaStyle.b = null;
         mediaStyle.c = build.e.c;
@@ -234,7 +234,7 @@ public final class BgPlay extends Service {
             startForeground(31, notification);
         }
         if (this.wakeLock == null) {
-            PowerManager.WakeLock newWakeLock = getSystemService(PowerManager.class).newWakeLock(1, "sampleapp:yt");
+            PowerManager.WakeLock newWakeLock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "sampleapp:yt");
             newWakeLock.setReferenceCounted(false);
             newWakeLock.acquire(10800000L);
             this.wakeLock = newWakeLock;

@@ -11,7 +11,7 @@ public final class Boot extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent i) {
         // Start the VPN again when it was switched on and the VPN permission is still granted
-        if (ctx.getSharedPreferences("set", 0).getBoolean("on", false) && VpnService.prepare(ctx) == null) {
+        if (ctx.getSharedPreferences("set", Context.MODE_PRIVATE).getBoolean("on", false) && VpnService.prepare(ctx) == null) {
             try {
                 SystemHelpers.startVpn(ctx);
                 return;

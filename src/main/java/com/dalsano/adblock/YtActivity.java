@@ -13,6 +13,7 @@ import insets.WindowInsetsHelperApi30;
 import insets.WindowInsetsHelperApi35;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -253,8 +254,8 @@ public final class YtActivity extends ComponentActivity {
             ctx.customViewCallback = null;
             VisibleWebView webView = ctx.webView;
             if (webView != null) {
-                webView.setVisibility(0);
-                ctx.setRequestedOrientation(-1);
+                webView.setVisibility(View.VISIBLE);
+                ctx.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 Window window = ctx.getWindow();
                 FrameLayout w2 = ctx.rootLayout;
                 if (w2 != null) {
