@@ -1,5 +1,6 @@
 /* Stand-in for the support-v4 MediaMetadataCompat: a bundle of metadata strings; writeToParcel writes the
-   bundle so BgPlay can read it back as a framework android.media.MediaMetadata, which it keeps in e. */
+   bundle so BgPlay can read it back as a framework android.media.MediaMetadata, which it keeps in e.
+   Builder collects the strings (putString) into its bundle. */
 package android.support.v4.media;
 
 import android.media.MediaMetadata;
@@ -16,5 +17,18 @@ public class MediaMetadataCompat {
 
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeBundle(bundle);
+    }
+
+    public static final class Builder {
+        public final Bundle bundle;
+
+        public Builder(int capacity) {
+            this.bundle = new Bundle(capacity);
+        }
+
+        public Builder putString(String key, String value) {
+            bundle.putString(key, value);
+            return this;
+        }
     }
 }

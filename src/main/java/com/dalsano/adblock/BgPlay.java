@@ -1,7 +1,5 @@
 package com.dalsano.adblock;
 
-import core.IconRes;
-
 import media.MediaStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -148,10 +146,10 @@ public final class BgPlay extends Service {
             }
             this.mediaSession = build;
         }
-        IconRes iconRes = new IconRes(15);
-        iconRes.putString("android.media.metadata.TITLE", title);
-        iconRes.putString("android.media.metadata.ARTIST", "يوتيوب من غير إعلانات");
-        MediaMetadataCompat metadata = new MediaMetadataCompat(iconRes.bundle);
+        MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder(15);
+        metadataBuilder.putString("android.media.metadata.TITLE", title);
+        metadataBuilder.putString("android.media.metadata.ARTIST", "يوتيوب من غير إعلانات");
+        MediaMetadataCompat metadata = new MediaMetadataCompat(metadataBuilder.bundle);
         m_2 mediaSessionImpl2 = build.e;
         mediaSessionImpl2.g = metadata;
         if (metadata.e == null) {

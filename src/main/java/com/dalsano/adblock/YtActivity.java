@@ -1,6 +1,6 @@
 package com.dalsano.adblock;
 
-import core.IconRes;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import helpers.SystemHelpers;
 
@@ -259,7 +259,7 @@ public final class YtActivity extends ComponentActivity {
                 Window window = ctx.getWindow();
                 FrameLayout w2 = ctx.rootLayout;
                 if (w2 != null) {
-                    IconRes controller = new IconRes(w2);
+                    SoftwareKeyboardControllerCompat controller = new SoftwareKeyboardControllerCompat(w2);
                     (Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperApi35(window, controller) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsHelperApi30(window, controller) : new WindowInsetsHelperBase(window, controller)).showSystemBars();
                     SystemHelpers.setDecorFitsSystemWindows(ctx.getWindow(), true);
                     return;
