@@ -1,6 +1,8 @@
 package com.dalsano.adblock;
 
 import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.webkit.WebViewFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import helpers.SystemHelpers;
 
@@ -38,7 +40,6 @@ import java.util.Set;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
-import webview.CodeSubmitAction;
 import webview.WebViewCompatHelper;
 
 import app.ui.TitleRunnable;
@@ -138,13 +139,13 @@ public final class YtActivity extends ComponentActivity {
                     VisibleWebView webViewZ3 = this.webView;
                     if (webViewZ3 != null) {
                         instance.setAcceptThirdPartyCookies(webViewZ3, true);
-                        if (PlayerState.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
+                        if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
                             VisibleWebView webViewZ4 = this.webView;
                             if (webViewZ4 != null) {
                                 String str = this.injectedScript;
                                 if (str != null) {
                                     Set set = SetsKt.setOf(new String[]{"https://*.youtube.com", "https://youtube.com"});
-                                    if (CodeSubmitAction.feature.isSupported()) {
+                                    if (WebViewFeatureInternal.DOCUMENT_START_SCRIPT.isSupportedByWebView()) {
                                         ScriptHandlerBoundaryInterface shhbi = IconFactory.castTo(ScriptHandlerBoundaryInterface.class, WebViewCompatHelper.factory.providerFor(webViewZ4).addDocumentStartJavaScript(str, (String[]) set.toArray(new String[0])));
                                         this.scriptInjected = true;
                                     } else {
