@@ -51,7 +51,7 @@ public final class ForwardRunnable implements Runnable {
 
     @Override
     public void run() {
-        String key = vpn.getSharedPreferences("set", 0).getString("dns", "cloudflare");
+        String key = vpn.getSharedPreferences("set", Context.MODE_PRIVATE).getString("dns", "cloudflare");
         for (String upstream : upstreams(key)) {
             int colon = upstream.lastIndexOf(':');
             try (DatagramSocket socket = new DatagramSocket()) {
