@@ -139,7 +139,7 @@ public final class YtActivity extends ComponentActivity {
                     VisibleWebView webViewZ3 = this.webView;
                     if (webViewZ3 != null) {
                         instance.setAcceptThirdPartyCookies(webViewZ3, true);
-                        if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
+                        if (WebViewFeature.isFeatureSupported(WebViewFeature.DOCUMENT_START_SCRIPT)) {
                             VisibleWebView webViewZ4 = this.webView;
                             if (webViewZ4 != null) {
                                 String str = this.injectedScript;
